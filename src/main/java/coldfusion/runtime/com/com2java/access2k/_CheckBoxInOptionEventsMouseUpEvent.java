@@ -1,0 +1,68 @@
+package coldfusion.runtime.com.com2java.access2k;
+
+import java.util.EventObject;
+
+/**
+ * Parameter class for _CheckBoxInOptionEventsMouseUp event
+ */
+public  class _CheckBoxInOptionEventsMouseUpEvent  
+extends EventObject {
+
+	short[] button;
+	short[] shift;
+	float[] x;
+	float[] y;
+
+	public _CheckBoxInOptionEventsMouseUpEvent(Object source) {
+		super(source);
+	}
+
+	/**
+	 * Stores the arrays by reference, not copies, so each setter writes element 0 back into the
+	 * caller's array. Getters fail until init gets non-empty arrays.
+	 */
+	public void init(
+		short[] button,
+		short[] shift,
+		float[] x,
+		float[] y
+	) {
+		this.button = button;
+		this.shift = shift;
+		this.x = x;
+		this.y = y;
+	}
+
+	public final short getButton() {
+		return button[0];
+	}
+
+	public final void setButton(short value) {
+		button[0] = value; 
+	}
+	
+	public final short getShift() {
+		return shift[0];
+	}
+
+	public final void setShift(short value) {
+		shift[0] = value; 
+	}
+	
+	public final float getX() {
+		return x[0];
+	}
+
+	public final void setX(float value) {
+		x[0] = value; 
+	}
+	
+	public final float getY() {
+		return y[0];
+	}
+
+	public final void setY(float value) {
+		y[0] = value; 
+	}
+	
+}

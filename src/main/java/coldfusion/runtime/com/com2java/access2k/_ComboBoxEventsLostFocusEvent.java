@@ -1,0 +1,15 @@
+package coldfusion.runtime.com.com2java.access2k;
+
+import java.util.EventObject;
+
+public class _ComboBoxEventsLostFocusEvent extends EventObject {
+  public _ComboBoxEventsLostFocusEvent(Object item) {
+    super(item);
+  }
+
+  /**
+   * This event carries no data, so init takes nothing and does nothing.
+   */
+  public void init() {
+  }
+}

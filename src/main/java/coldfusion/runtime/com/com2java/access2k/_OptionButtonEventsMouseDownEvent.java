@@ -1,0 +1,69 @@
+package coldfusion.runtime.com.com2java.access2k;
+
+import java.util.EventObject;
+
+public class _OptionButtonEventsMouseDownEvent extends EventObject
+{
+    short[] button;
+    short[] shift;
+    float[] x;
+    float[] y;
+
+
+    public _OptionButtonEventsMouseDownEvent(Object source)
+    {
+        super(source);
+    }
+
+    /**
+     * Keeps all four arrays by reference, with no copies. Each accessor reads or writes element 0,
+     * so a setter changes the caller's array. Accessors throw NullPointerException before init.
+     */
+    public void init(short[] button, short[] shift, float[] x, float[] y)
+    {
+        this.button = button;
+        this.shift = shift;
+        this.x = x;
+        this.y = y;
+    }
+
+    public final short getButton()
+    {
+        return button[0];
+    }
+
+    public final void setButton(short value)
+    {
+        button[0] = value;
+    }
+
+    public final short getShift()
+    {
+        return shift[0];
+    }
+
+    public final void setShift(short value)
+    {
+        shift[0] = value;
+    }
+
+    public final float getX()
+    {
+        return x[0];
+    }
+
+    public final void setX(float value)
+    {
+        x[0] = value;
+    }
+
+    public final float getY()
+    {
+        return y[0];
+    }
+
+    public final void setY(float value)
+    {
+        y[0] = value;
+    }
+}

@@ -1,0 +1,19 @@
+package coldfusion.runtime.com.com2java.access2k;
+
+import java.util.EventObject;
+
+/**
+ * This event has no arguments, so init takes nothing and stores nothing.
+ */
+public class _OptionButtonInOptionEventsLostFocusEvent extends EventObject
+{
+
+  public _OptionButtonInOptionEventsLostFocusEvent(Object source)
+  {
+    super(source);
+  }
+
+  public void init()
+  {
+  }
+}

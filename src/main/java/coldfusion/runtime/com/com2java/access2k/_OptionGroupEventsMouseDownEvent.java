@@ -1,0 +1,64 @@
+package coldfusion.runtime.com.com2java.access2k;
+
+/**
+ * _OptionGroupEventsMouseDownEvent Class
+ * 
+ */
+public class _OptionGroupEventsMouseDownEvent extends java.util.EventObject
+{
+  short[] button;
+
+  short[] shift;
+
+  float[] x;
+
+  float[] y;
+
+  public _OptionGroupEventsMouseDownEvent(Object source) {
+    super(source);
+  }
+
+  /**
+   * Stores the arrays themselves, not copies, so each setter writes slot 0 back to the caller. A
+   * null or empty array fails only later, when its getter or setter runs.
+   */
+  public void init(short[] button, short[] shift, float[] x, float[] y) {
+    this.button = button;
+    this.shift = shift;
+    this.x = x;
+    this.y = y;
+  }
+
+  public final short getButton() {
+    return button[0];
+  }
+
+  public final void setButton(short button) {
+     this.button[0] = button;
+  }
+
+  public final short getShift() {
+    return shift[0];
+  }
+
+  public final void setShift(short shift) {
+     this.shift[0] = shift;
+  }
+
+  public final float getX() {
+    return x[0];
+  }
+
+  public final void setX(float x) {
+     this.x[0] = x;
+  }
+
+  public final float getY() {
+    return y[0];
+  }
+
+  public final void setY(float y) {
+     this.y[0] = y;
+  }
+
+}

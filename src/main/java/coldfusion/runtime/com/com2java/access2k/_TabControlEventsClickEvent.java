@@ -1,0 +1,19 @@
+package coldfusion.runtime.com.com2java.access2k;
+
+import java.util.EventObject;
+
+/**
+ * Carries only its source. init takes no arguments and does nothing.
+ */
+public class _TabControlEventsClickEvent
+  extends EventObject
+{
+ public _TabControlEventsClickEvent(Object source)
+ {
+   super(source);
+ }
+
+ public void init()
+ {
+ }
+}

@@ -1,0 +1,15 @@
+package coldfusion.runtime.com.com2java.access2k;
+
+import java.util.EventObject;
+
+/**
+ * This event carries no data, and its init does nothing.
+ */
+public class _TextBoxEventsAfterUpdateEvent extends EventObject {
+   public _TextBoxEventsAfterUpdateEvent(Object source) {
+      super(source);
+   }
+
+   public void init() {
+   }
+}

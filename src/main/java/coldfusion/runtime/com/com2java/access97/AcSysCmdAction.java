@@ -1,0 +1,26 @@
+package coldfusion.runtime.com.com2java.access97;
+
+import java.io.Serializable;
+
+/**
+ * Action codes run 1 to 13 without gaps. Zero, the int default, names no action.
+ */
+public interface AcSysCmdAction extends Serializable
+{
+    /**
+     * The three meter actions come first at 1 to 3, and the status actions follow at 4 and 5.
+     */
+    public static final int acSysCmdInitMeter = 1;
+    public static final int acSysCmdUpdateMeter = 2;
+    public static final int acSysCmdRemoveMeter = 3;
+    public static final int acSysCmdSetStatus = 4;
+    public static final int acSysCmdClearStatus = 5;
+    public static final int acSysCmdRuntime = 6;
+    public static final int acSysCmdAccessVer = 7;
+    public static final int acSysCmdIniFile = 8;
+    public static final int acSysCmdAccessDir = 9;
+    public static final int acSysCmdGetObjectState = 10;
+    public static final int acSysCmdClearHelpTopic = 11;
+    public static final int acSysCmdProfile = 12;
+    public static final int acSysCmdGetWorkgroupFile = 13;
+}

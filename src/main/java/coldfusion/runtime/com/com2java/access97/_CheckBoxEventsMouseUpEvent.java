@@ -1,0 +1,83 @@
+package coldfusion.runtime.com.com2java.access97;
+
+public class _CheckBoxEventsMouseUpEvent extends java.util.EventObject
+{
+
+    /**
+     * All four arrays are kept as passed to init, not copied; each setter writes element 0, so
+     * whoever holds the array sees the new value.
+     */
+    short [] button;
+    short [] shift;
+    float [] x;
+    float [] y;
+
+  public _CheckBoxEventsMouseUpEvent(Object source)
+  {
+    super(source);
+
+  }
+
+  /**
+   * Accessors throw until this supplies arrays of at least one element.
+   */
+  public void init(short button[], short shift[], float x[], float y[])
+  {
+
+        this.button = button;
+        this.shift = shift;
+        this.x = x;
+        this.y = y;
+
+
+  }
+
+    public final short getButton()
+    {
+        return button[0];
+        
+    }
+
+    public final void setButton(short button)
+    {
+        this.button[0] = button;
+        
+    }
+
+    public final short getShift()
+    {
+        return shift[0];
+        
+    }
+
+    public final void setShift(short shift)
+    {
+        this.shift[0] = shift;
+        
+    }
+
+    public final float getX()
+    {
+        return x[0];
+        
+    }
+
+    public final void setX(float x)
+    {
+        this.x[0] = x;
+        
+    }
+
+    public final float getY()
+    {
+        return y[0];
+        
+    }
+
+    public final void setY(float y)
+    {
+        this.y[0] = y;
+        
+    }
+
+}

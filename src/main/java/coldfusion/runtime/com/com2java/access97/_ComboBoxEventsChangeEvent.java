@@ -1,0 +1,21 @@
+package coldfusion.runtime.com.com2java.access97;
+
+import java.util.EventObject;
+
+public class _ComboBoxEventsChangeEvent extends EventObject
+{
+
+	public _ComboBoxEventsChangeEvent (Object sender)
+	{
+		super( sender );
+	}
+
+	/**
+	 * Takes no arguments; this event carries only its sender.
+	 */
+	public void init(
+		)
+	{
+	}
+
+}

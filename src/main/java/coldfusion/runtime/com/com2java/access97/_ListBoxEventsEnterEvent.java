@@ -1,0 +1,17 @@
+package coldfusion.runtime.com.com2java.access97;
+
+import java.util.EventObject;
+
+public class _ListBoxEventsEnterEvent extends EventObject{
+	public _ListBoxEventsEnterEvent(Object source){
+		super(source);
+	}
+
+	/**
+	 * Stores nothing; this event carries only its source.
+	 */
+	public void init(){
+	}
+
+
+}

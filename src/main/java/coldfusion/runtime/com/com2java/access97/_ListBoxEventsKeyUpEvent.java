@@ -1,0 +1,33 @@
+package coldfusion.runtime.com.com2java.access97;
+
+import java.util.EventObject;
+
+public class _ListBoxEventsKeyUpEvent extends EventObject{
+	short[] keyCode;
+	short[] shift;
+	public _ListBoxEventsKeyUpEvent(Object source){
+		super(source);
+	}
+
+	/**
+	 * Both arrays are shared with the caller, and each setter overwrites element 0 in place.
+	 */
+	public void init(short[] keyCode,short[] shift){
+		this.keyCode=keyCode;
+		this.shift=shift;
+	}
+
+	public final   short getKeyCode(){
+		return keyCode[0];
+	}
+	public final   void setKeyCode(short keyCode){
+		this.keyCode[0]=keyCode;
+	}
+
+	public final   short getShift(){
+		return shift[0];
+	}
+	public final   void setShift(short shift){
+		this.shift[0]=shift;
+	}
+}

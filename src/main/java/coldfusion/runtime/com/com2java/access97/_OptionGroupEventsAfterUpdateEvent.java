@@ -1,0 +1,17 @@
+package coldfusion.runtime.com.com2java.access97;
+
+import java.util.EventObject;
+
+/**
+ * Carries only its source, which must not be null, since EventObject throws
+ * IllegalArgumentException.
+ */
+public class _OptionGroupEventsAfterUpdateEvent extends EventObject {
+
+   public _OptionGroupEventsAfterUpdateEvent(Object source) {
+      super(source);
+   }
+
+   public void init() {
+   }
+}

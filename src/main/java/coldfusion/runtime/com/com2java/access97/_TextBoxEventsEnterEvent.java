@@ -1,0 +1,21 @@
+package coldfusion.runtime.com.com2java.access97;
+
+import java.util.EventObject;
+
+/**
+ * Carries only its source; init takes no values and does nothing.
+ */
+public class _TextBoxEventsEnterEvent extends EventObject {
+	public _TextBoxEventsEnterEvent(Object source) {
+		super(source);
+	}
+	
+	
+	
+	public void init() {
+		
+	}
+	
+
+
+}

@@ -1,0 +1,16 @@
+package coldfusion.runtime.com.com2java.accessXP;
+
+public class JIntegraInit
+{
+	static boolean initialised = false;
+	
+	public static void init()
+	{
+		// Only the first call sets the flag; later calls return at once.
+		if (initialised)
+			return;
+		
+		initialised = true;
+	}
+
+}

@@ -1,0 +1,18 @@
+package coldfusion.runtime.com.com2java.accessXP;
+
+import java.util.EventObject;
+
+/**
+ * EventObject rejects a null source; init() takes nothing, so only the source is set.
+ */
+public class _BoundObjectFrameEventsAfterUpdateEvent extends EventObject
+{
+  public void init()
+  {
+  }
+
+  public _BoundObjectFrameEventsAfterUpdateEvent(Object source)
+  {
+    super(source);
+  }
+}

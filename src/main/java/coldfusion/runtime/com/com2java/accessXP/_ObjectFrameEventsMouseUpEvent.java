@@ -1,0 +1,63 @@
+package coldfusion.runtime.com.com2java.accessXP;
+
+import java.util.EventObject;
+
+/**
+  * Event object for the mouseUp event. The parameters are held in one-element
+  * arrays so that a handler can change them.
+  */
+public class _ObjectFrameEventsMouseUpEvent extends EventObject {
+    short[] button;
+    short[] shift;
+    float[] x;
+    float[] y;
+
+    public _ObjectFrameEventsMouseUpEvent(Object source) {
+        super(source);
+    }
+
+    /**
+     * Keeps the caller's arrays, not copies, so a setter changes what the proxy passes to
+     * vtblInvoke. Arrays need one element or more; before init, each accessor throws
+     * NullPointerException.
+     */
+    public void init(short[] button, short[] shift, float[] x, float[] y) {
+        this.button = button;
+        this.shift = shift;
+        this.x = x;
+        this.y = y;
+
+    }
+
+    public final short getButton() {
+        return button[0];
+    }
+
+    public final void setButton(short button) {
+        this.button[0] = button;
+    }
+
+    public final short getShift() {
+        return shift[0];
+    }
+
+    public final void setShift(short shift) {
+        this.shift[0] = shift;
+    }
+
+    public final float getX() {
+        return x[0];
+    }
+
+    public final void setX(float x) {
+        this.x[0] = x;
+    }
+
+    public final float getY() {
+        return y[0];
+    }
+
+    public final void setY(float y) {
+        this.y[0] = y;
+    }
+}

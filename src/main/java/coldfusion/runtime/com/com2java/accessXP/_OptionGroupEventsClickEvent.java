@@ -1,0 +1,14 @@
+package coldfusion.runtime.com.com2java.accessXP;
+
+public class _OptionGroupEventsClickEvent extends java.util.EventObject {
+
+	public _OptionGroupEventsClickEvent(Object source) {
+		super(source);
+	}
+
+	/**
+	 * Takes nothing because this event carries no values, and changes no state.
+	 */
+	public void init() {
+	}
+}

@@ -1,0 +1,18 @@
+package coldfusion.runtime.com.com2java.accessXP;
+
+import java.util.EventObject;
+
+/**
+ * A null source makes EventObject throw IllegalArgumentException, and init has no effect.
+ */
+public class _PaletteButtonEventsClickEvent extends EventObject
+{
+    public _PaletteButtonEventsClickEvent(Object source)
+    {
+        super(source);
+    }
+
+    public void init()
+    {
+    }
+}

@@ -1,0 +1,18 @@
+package coldfusion.runtime.com.com2java.accessXP;
+
+import java.util.EventObject;
+
+/**
+ * A null source makes EventObject throw IllegalArgumentException, and init has no effect.
+ */
+public class _PaletteButtonEventsGotFocusEvent extends EventObject
+{
+    public _PaletteButtonEventsGotFocusEvent(Object source)
+    {
+        super(source);
+    }
+
+    public void init()
+    {
+    }
+}

@@ -1,0 +1,71 @@
+package coldfusion.runtime.com.com2java.accessXP;
+
+import java.util.EventObject;
+
+public class _RectangleEventsMouseDownEvent extends EventObject
+{
+    /**
+     * Each field is a one-element cell passed by reference, so setters write into the caller's
+     * array.
+     */
+    short button[];
+    short shift[];
+    float x[];
+    float y[];
+
+    /**
+     * Call this before any accessor; until then every get or set throws NullPointerException.
+     */
+    public void init(short button[], short shift[], float x[], float y[])
+    {
+        this.button = button;
+        this.shift = shift;
+        this.x = x;
+        this.y = y;
+    }
+
+    public final short getButton()
+    {
+        return button[0];
+    }
+
+    public final void setButton(short button)
+    {
+        this.button[0] = button;
+    }
+
+    public final short getShift()
+    {
+        return shift[0];
+    }
+
+    public final void setShift(short shift)
+    {
+        this.shift[0] = shift;
+    }
+
+    public final float getX()
+    {
+        return x[0];
+    }
+
+    public final void setX(float x)
+    {
+        this.x[0] = x;
+    }
+
+    public final float getY()
+    {
+        return y[0];
+    }
+
+    public final void setY(float y)
+    {
+        this.y[0] = y;
+    }
+
+    public _RectangleEventsMouseDownEvent(Object source)
+    {
+        super(source);
+    }
+}

@@ -1,0 +1,19 @@
+package coldfusion.runtime.com.com2java.accessXP;
+
+import java.util.EventObject;
+
+public class _ReportEventsActivateEvent extends EventObject
+{
+    public _ReportEventsActivateEvent( Object source )
+    {
+        super( source );
+    }
+    
+    
+    /**
+     * init does nothing, because this event carries only its source.
+     */
+    public void init()
+    {
+    }
+}

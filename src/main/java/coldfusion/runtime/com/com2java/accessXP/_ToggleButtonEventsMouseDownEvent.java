@@ -1,0 +1,61 @@
+package coldfusion.runtime.com.com2java.accessXP;
+
+import java.util.EventObject;
+
+public class _ToggleButtonEventsMouseDownEvent extends EventObject {
+  
+  short[] button;
+  short[] shift;
+  float[] x;
+  float[] y;
+  
+  public _ToggleButtonEventsMouseDownEvent(Object source) {
+    super(source);
+  }
+  
+  /**
+   * Keeps all four arrays by reference. Every accessor touches only element 0, so each array needs
+   * at least one element.
+   */
+  public void init(short[] Button, short[] Shift, float[] x, float[] y) {
+    this.button = Button;
+    this.shift = Shift;
+    this.x = x;
+    this.y = y;
+  }
+  
+  public final short getButton() {
+    return button[0];
+  }
+
+  public final void setButton(short Button) {
+    button[0] = Button;
+  }
+
+  public final short getShift() {
+    return shift[0];
+  }
+
+  public final void setShift(short Shift) {
+    shift[0] = Shift;
+  }
+
+  public final float getX() {
+    return x[0];
+  }
+
+  /**
+   * The parameter shadows the field, so this.x is required.
+   */
+  public final void setX(float x) {
+    this.x[0] = x;
+  }
+
+  public final float getY() {
+    return y[0];
+  }
+
+  public final void setY(float y) {
+    this.y[0] = y;
+  }
+}

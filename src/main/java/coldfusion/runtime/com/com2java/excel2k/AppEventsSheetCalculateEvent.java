@@ -1,0 +1,23 @@
+package coldfusion.runtime.com.com2java.excel2k;
+
+import java.util.EventObject;
+
+/**
+ * Event object. sh stays null until init has been called.
+ */
+public class AppEventsSheetCalculateEvent extends EventObject {
+
+	Object sh;
+
+	public AppEventsSheetCalculateEvent(Object source) {
+		super(source);
+	}
+
+	public void init(Object sh) {
+		this.sh = sh;
+	}
+
+	public final Object getSh() {
+		return sh;
+	}
+}

@@ -1,0 +1,29 @@
+package coldfusion.runtime.com.com2java.excel2k;
+
+import java.util.EventObject;
+
+/**
+ * Event object. sh and target stay null until init is called.
+ */
+public class AppEventsSheetChangeEvent extends EventObject {
+
+	Object sh;
+	Range target;
+
+	public AppEventsSheetChangeEvent(Object source) {
+		super(source);
+	}
+
+	public void init(Object sh, Range target) {
+		this.sh = sh;
+		this.target = target;
+	}
+
+	public final Object getSh() {
+		return sh;
+	}
+
+	public final Range getTarget() {
+		return target;
+	}
+}

@@ -1,0 +1,23 @@
+package coldfusion.runtime.com.com2java.excel2k;
+
+import java.util.EventObject;
+
+/**
+ * Event object. wb stays null until init has been called.
+ */
+public class AppEventsWorkbookAddinUninstallEvent extends EventObject {
+
+	Workbook wb;
+
+	public AppEventsWorkbookAddinUninstallEvent(Object source) {
+		super(source);
+	}
+
+	public void init(Workbook wb) {
+		this.wb = wb;
+	}
+
+	public final Workbook getWb() {
+		return wb;
+	}
+}

@@ -1,0 +1,16 @@
+package coldfusion.runtime.com.com2java.excel2k;
+
+import java.util.EventObject;
+
+/**
+ * No payload: only the source is kept, and init stores nothing.
+ */
+public class ChartEventsDragOverEvent extends EventObject
+{
+  public ChartEventsDragOverEvent(Object source) {
+    super(source);
+  }
+
+  public void init() {
+  }
+}

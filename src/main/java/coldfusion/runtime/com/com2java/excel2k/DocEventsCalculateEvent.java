@@ -1,0 +1,22 @@
+package coldfusion.runtime.com.com2java.excel2k;
+
+import java.util.EventObject;
+
+/**
+ * Carries only its source, and init() has nothing to set.
+ */
+public class DocEventsCalculateEvent extends EventObject
+{
+
+
+	public DocEventsCalculateEvent(Object objEventSrc)
+	{
+		super(objEventSrc);
+
+
+	}
+
+	public void init()
+	{
+	}
+}

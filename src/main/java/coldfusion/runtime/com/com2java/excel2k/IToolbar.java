@@ -1,0 +1,119 @@
+package coldfusion.runtime.com.com2java.excel2k;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * Methods of the toolbar interface as seen from Java. Each call can fail with IOException or
+ * AutomationException.
+ */
+public abstract interface IToolbar
+    extends Serializable
+{
+
+    public abstract Application getApplication()
+        throws IOException, AutomationException;
+
+    public abstract int getCreator()
+        throws IOException, AutomationException;
+
+    public abstract Object getParent()
+        throws IOException, AutomationException;
+
+    public abstract boolean isBuiltIn()
+        throws IOException, AutomationException;
+
+    public abstract void delete()
+        throws IOException, AutomationException;
+
+    public abstract int getHeight()
+        throws IOException, AutomationException;
+
+    public abstract void setHeight(int i)
+        throws IOException, AutomationException;
+
+    public abstract int getLeft()
+        throws IOException, AutomationException;
+
+    public abstract void setLeft(int i)
+        throws IOException, AutomationException;
+
+    public abstract String getName()
+        throws IOException, AutomationException;
+
+    public abstract int getPosition()
+        throws IOException, AutomationException;
+
+    public abstract void setPosition(int i)
+        throws IOException, AutomationException;
+
+    public abstract int getProtection()
+        throws IOException, AutomationException;
+
+    public abstract void setProtection(int i)
+        throws IOException, AutomationException;
+
+    public abstract void reset()
+        throws IOException, AutomationException;
+
+    public abstract ToolbarButtons getToolbarButtons()
+        throws IOException, AutomationException;
+
+    public abstract int getTop()
+        throws IOException, AutomationException;
+
+    public abstract void setTop(int i)
+        throws IOException, AutomationException;
+
+    public abstract boolean isVisible()
+        throws IOException, AutomationException;
+
+    public abstract void setVisible(boolean flag)
+        throws IOException, AutomationException;
+
+    public abstract int getWidth()
+        throws IOException, AutomationException;
+
+    public abstract void setWidth(int i)
+        throws IOException, AutomationException;
+
+    public static final int IID0002085c_0001_0000_c000_000000000046 = 1;
+    public static final int xxDummy = 0;
+    /**
+     * This is the interface id string; the int field above carries the same id in its name.
+     */
+    public static final String IID = "0002085c-0001-0000-c000-000000000046";
+    /**
+     * Each constant maps a dispatch id, the number in its name, to the Java method for that
+     * member. A property's read and write share one id, for example 123 for getHeight and
+     * setHeight.
+     */
+    public static final String DISPID_148_GET_NAME = "getApplication";
+    public static final String DISPID_149_GET_NAME = "getCreator";
+    public static final String DISPID_150_GET_NAME = "getParent";
+    public static final String DISPID_553_GET_NAME = "isBuiltIn";
+    /**
+     * Constants without GET or PUT name plain methods, such as delete with id 117 and reset with
+     * id 555.
+     */
+    public static final String DISPID_117_NAME = "delete";
+    public static final String DISPID_123_GET_NAME = "getHeight";
+    public static final String DISPID_123_PUT_NAME = "setHeight";
+    public static final String DISPID_127_GET_NAME = "getLeft";
+    public static final String DISPID_127_PUT_NAME = "setLeft";
+    public static final String DISPID_110_GET_NAME = "getName";
+    public static final String DISPID_133_GET_NAME = "getPosition";
+    public static final String DISPID_133_PUT_NAME = "setPosition";
+    public static final String DISPID_176_GET_NAME = "getProtection";
+    public static final String DISPID_176_PUT_NAME = "setProtection";
+    public static final String DISPID_555_NAME = "reset";
+    public static final String DISPID_964_GET_NAME = "getToolbarButtons";
+    public static final String DISPID_126_GET_NAME = "getTop";
+    public static final String DISPID_126_PUT_NAME = "setTop";
+    public static final String DISPID_558_GET_NAME = "isVisible";
+    public static final String DISPID_558_PUT_NAME = "setVisible";
+    public static final String DISPID_122_GET_NAME = "getWidth";
+    public static final String DISPID_122_PUT_NAME = "setWidth";
+}

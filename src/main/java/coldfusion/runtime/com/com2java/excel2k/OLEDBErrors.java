@@ -1,0 +1,53 @@
+package coldfusion.runtime.com.com2java.excel2k;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.Enumeration;
+
+/**
+ * Dispatch interface for a collection of OLEDBError objects. Elements come back through item or
+ * get_Default, both taking an int index.
+ */
+public abstract interface OLEDBErrors extends Serializable
+{
+  /**
+   * The name carries the collection's type id.
+   */
+  public static final int IID00024446_0000_0000_c000_000000000046 = 1;
+  public static final int xxDummy = 0;
+  public static final String IID = "00020400-0000-0000-C000-000000000046";
+  /**
+   * The number in each name is its dispatch id. "_GET_NAME" members are property reads and "_NAME"
+   * members are method calls.
+   */
+  public static final String DISPID_148_GET_NAME = "getApplication";
+  public static final String DISPID_149_GET_NAME = "getCreator";
+  public static final String DISPID_150_GET_NAME = "getParent";
+  public static final String DISPID_118_GET_NAME = "getCount";
+  public static final String DISPID_170_NAME = "item";
+  public static final String DISPID_0_GET_NAME = "get_Default";
+  public static final String DISPID__4_NAME = "_NewEnum";
+
+  public abstract Application getApplication()
+    throws IOException, AutomationException;
+
+  public abstract int getCreator()
+    throws IOException, AutomationException;
+
+  public abstract Object getParent()
+    throws IOException, AutomationException;
+
+  public abstract int getCount()
+    throws IOException, AutomationException;
+
+  public abstract OLEDBError item(int paramInt)
+    throws IOException, AutomationException;
+
+  public abstract OLEDBError get_Default(int paramInt)
+    throws IOException, AutomationException;
+
+  public abstract Enumeration _NewEnum()
+    throws IOException, AutomationException;
+}

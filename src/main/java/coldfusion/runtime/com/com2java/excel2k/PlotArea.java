@@ -1,0 +1,114 @@
+package coldfusion.runtime.com.com2java.excel2k;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * Dispatch interface for a chart's plot area. Each DISPID_n constant ties a dispatch id to the
+ * Java method that PlotAreaProxy invokes under that id.
+ */
+public abstract interface PlotArea
+  extends Serializable
+{
+  public static final int IID000208cb_0000_0000_c000_000000000046 = 1;
+  public static final int xxDummy = 0;
+  public static final String IID = "00020400-0000-0000-C000-000000000046";
+  public static final String DISPID_148_GET_NAME = "getApplication";
+  public static final String DISPID_149_GET_NAME = "getCreator";
+  public static final String DISPID_150_GET_NAME = "getParent";
+  public static final String DISPID_110_GET_NAME = "getName";
+  public static final String DISPID_235_NAME = "select";
+  public static final String DISPID_128_GET_NAME = "getBorder";
+  public static final String DISPID_112_NAME = "clearFormats";
+  public static final String DISPID_123_GET_NAME = "getHeight";
+  /**
+   * A GET/PUT pair shares one id. getHeight and setHeight both use 123, and the proxy tells them
+   * apart only by the invoke flag.
+   */
+  public static final String DISPID_123_PUT_NAME = "setHeight";
+  public static final String DISPID_129_GET_NAME = "getInterior";
+  public static final String DISPID_1663_GET_NAME = "getFill";
+  public static final String DISPID_127_GET_NAME = "getLeft";
+  public static final String DISPID_127_PUT_NAME = "setLeft";
+  public static final String DISPID_126_GET_NAME = "getTop";
+  public static final String DISPID_126_PUT_NAME = "setTop";
+  public static final String DISPID_122_GET_NAME = "getWidth";
+  public static final String DISPID_122_PUT_NAME = "setWidth";
+  /**
+   * The inside measurements have getters only. No PUT constant or setter exists for ids 1667 to
+   * 1670.
+   */
+  public static final String DISPID_1667_GET_NAME = "getInsideLeft";
+  public static final String DISPID_1668_GET_NAME = "getInsideTop";
+  public static final String DISPID_1669_GET_NAME = "getInsideWidth";
+  public static final String DISPID_1670_GET_NAME = "getInsideHeight";
+  
+  public abstract Application getApplication()
+    throws IOException, AutomationException;
+  
+  public abstract int getCreator()
+    throws IOException, AutomationException;
+  
+  public abstract Object getParent()
+    throws IOException, AutomationException;
+  
+  public abstract String getName()
+    throws IOException, AutomationException;
+  
+  public abstract Object select()
+    throws IOException, AutomationException;
+  
+  public abstract Border getBorder()
+    throws IOException, AutomationException;
+  
+  public abstract Object clearFormats()
+    throws IOException, AutomationException;
+  
+  /**
+   * Position and size are doubles. The proxy reads them with getR8 and writes them with type code
+   * 5.
+   */
+  public abstract double getHeight()
+    throws IOException, AutomationException;
+  
+  public abstract void setHeight(double paramDouble)
+    throws IOException, AutomationException;
+  
+  public abstract Interior getInterior()
+    throws IOException, AutomationException;
+  
+  public abstract ChartFillFormat getFill()
+    throws IOException, AutomationException;
+  
+  public abstract double getLeft()
+    throws IOException, AutomationException;
+  
+  public abstract void setLeft(double paramDouble)
+    throws IOException, AutomationException;
+  
+  public abstract double getTop()
+    throws IOException, AutomationException;
+  
+  public abstract void setTop(double paramDouble)
+    throws IOException, AutomationException;
+  
+  public abstract double getWidth()
+    throws IOException, AutomationException;
+  
+  public abstract void setWidth(double paramDouble)
+    throws IOException, AutomationException;
+  
+  public abstract double getInsideLeft()
+    throws IOException, AutomationException;
+  
+  public abstract double getInsideTop()
+    throws IOException, AutomationException;
+  
+  public abstract double getInsideWidth()
+    throws IOException, AutomationException;
+  
+  public abstract double getInsideHeight()
+    throws IOException, AutomationException;
+}

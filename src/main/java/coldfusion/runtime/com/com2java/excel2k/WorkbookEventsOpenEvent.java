@@ -1,0 +1,11 @@
+package coldfusion.runtime.com.com2java.excel2k;
+
+public class WorkbookEventsOpenEvent extends java.util.EventObject 
+{
+public WorkbookEventsOpenEvent(Object source){ super(source); }
+
+/**
+ * This event carries no data beyond its source, so init stores nothing.
+ */
+public void init(){}
+}

@@ -1,0 +1,24 @@
+package coldfusion.runtime.com.com2java.excel2k;
+
+public class WorkbookEventsWindowResizeEvent extends java.util.EventObject 
+{
+public WorkbookEventsWindowResizeEvent(Object source){ super(source); }
+
+/**
+ * wn stays null until init is called; getWn returns exactly what was stored.
+ */
+Window wn;
+
+public void init(Window pWn)
+{
+    wn=pWn;
+
+}
+
+public final Window getWn()
+{
+    return wn;
+}
+
+
+}

@@ -1,0 +1,27 @@
+package coldfusion.runtime.com.com2java.excel97;
+
+import java.util.EventObject;
+
+/**
+ * Carries the sheet and the new selection range. Both getters return null until init is called.
+ */
+public class AppEventsSheetSelectionChangeEvent extends EventObject
+{
+	Object sh;
+	Range target;
+	
+	 public AppEventsSheetSelectionChangeEvent(Object source)
+    {
+		super(source);
+    }
+
+	public void init(Object sh, Range target)
+    {
+		this.sh=sh;
+		this.target=target;
+    }
+
+	public final Object getSh() { return sh; }
+	public final Range getTarget() { return target; }
+
+}

@@ -1,0 +1,27 @@
+package coldfusion.runtime.com.com2java.excel97;
+
+import java.util.EventObject;
+
+/**
+ * Carries the workbook and its deactivated window. Both getters return null until init is called.
+ */
+public class AppEventsWindowDeactivateEvent extends EventObject
+{
+	Workbook wb;
+	Window wn;
+	
+	 public AppEventsWindowDeactivateEvent(Object source)
+    {
+		super(source);
+    }
+
+	public void init(Workbook wb, Window wn)
+    {
+		this.wb=wb;
+		this.wn=wn;
+    }
+
+	public final Workbook getWb() { return wb; }
+	public final Window getWn() { return wn; }
+
+}

@@ -1,0 +1,381 @@
+package coldfusion.runtime.com.com2java.excel97;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.Enumeration;
+
+/**
+ * Java view of an Excel GroupObjects collection, reached through COM Automation. It extends
+ * Serializable, so any implementation must keep all of its fields serializable. Every method is a
+ * call into the COM object rather than a local field access.
+ */
+public abstract interface GroupObjects extends Serializable {
+	public static final int IID00020899_0000_0000_c000_000000000046 = 1;
+
+	public static final int xxDummy = 0;
+
+	/**
+	 * This is the IDispatch interface ID, so members are invoked late-bound by dispatch ID instead
+	 * of through a vtable.
+	 */
+	public static final String IID = "00020400-0000-0000-C000-000000000046";
+
+	/**
+	 * Each DISPID_<n> constant maps dispatch ID n to the Java method that invokes it. Renaming a
+	 * method without renaming its constant breaks that lookup.
+	 */
+	public static final String DISPID_148_GET_NAME = "getApplication";
+
+	public static final String DISPID_149_GET_NAME = "getCreator";
+
+	public static final String DISPID_150_GET_NAME = "getParent";
+
+	public static final String DISPID_602_NAME = "bringToFront";
+
+	public static final String DISPID_551_NAME = "copy";
+
+	public static final String DISPID_213_NAME = "copyPicture";
+
+	public static final String DISPID_565_NAME = "cut";
+
+	public static final String DISPID_117_NAME = "delete";
+
+	public static final String DISPID_1039_NAME = "duplicate";
+
+	public static final String DISPID_600_GET_NAME = "isEnabled";
+
+	/**
+	 * A property's getter and setter share one dispatch ID and differ only by the GET/PUT suffix.
+	 * For example, 600 maps to both isEnabled and setEnabled.
+	 */
+	public static final String DISPID_600_PUT_NAME = "setEnabled";
+
+	public static final String DISPID_123_GET_NAME = "getHeight";
+
+	public static final String DISPID_123_PUT_NAME = "setHeight";
+
+	public static final String DISPID_127_GET_NAME = "getLeft";
+
+	public static final String DISPID_127_PUT_NAME = "setLeft";
+
+	public static final String DISPID_269_GET_NAME = "isLocked";
+
+	public static final String DISPID_269_PUT_NAME = "setLocked";
+
+	public static final String DISPID_596_GET_NAME = "getOnAction";
+
+	public static final String DISPID_596_PUT_NAME = "setOnAction";
+
+	public static final String DISPID_617_GET_NAME = "getPlacement";
+
+	public static final String DISPID_617_PUT_NAME = "setPlacement";
+
+	public static final String DISPID_618_GET_NAME = "isPrintObject";
+
+	public static final String DISPID_618_PUT_NAME = "setPrintObject";
+
+	public static final String DISPID_235_NAME = "select";
+
+	public static final String DISPID_605_NAME = "sendToBack";
+
+	public static final String DISPID_126_GET_NAME = "getTop";
+
+	public static final String DISPID_126_PUT_NAME = "setTop";
+
+	public static final String DISPID_558_GET_NAME = "isVisible";
+
+	public static final String DISPID_558_PUT_NAME = "setVisible";
+
+	public static final String DISPID_122_GET_NAME = "getWidth";
+
+	public static final String DISPID_122_PUT_NAME = "setWidth";
+
+	public static final String DISPID_622_GET_NAME = "getZOrder";
+
+	public static final String DISPID_1528_GET_NAME = "getShapeRange";
+
+	public static final String DISPID_1063_GET_NAME = "isAddIndent";
+
+	public static final String DISPID_1063_PUT_NAME = "setAddIndent";
+
+	public static final String DISPID_611_GET_NAME = "getArrowHeadLength";
+
+	public static final String DISPID_611_PUT_NAME = "setArrowHeadLength";
+
+	public static final String DISPID_612_GET_NAME = "getArrowHeadStyle";
+
+	public static final String DISPID_612_PUT_NAME = "setArrowHeadStyle";
+
+	public static final String DISPID_613_GET_NAME = "getArrowHeadWidth";
+
+	public static final String DISPID_613_PUT_NAME = "setArrowHeadWidth";
+
+	public static final String DISPID_614_GET_NAME = "isAutoSize";
+
+	public static final String DISPID_614_PUT_NAME = "setAutoSize";
+
+	public static final String DISPID_128_GET_NAME = "getBorder";
+
+	public static final String DISPID_505_NAME = "checkSpelling";
+
+	/**
+	 * Dispatch ID 0 is the COM default member, so get_Default and set_Default read and write the
+	 * value the object yields when used without a member name.
+	 */
+	public static final String DISPID_0_GET_NAME = "get_Default";
+
+	public static final String DISPID_0_PUT_NAME = "set_Default";
+
+	public static final String DISPID_146_GET_NAME = "getFont";
+
+	public static final String DISPID_136_GET_NAME = "getHorizontalAlignment";
+
+	public static final String DISPID_136_PUT_NAME = "setHorizontalAlignment";
+
+	public static final String DISPID_129_GET_NAME = "getInterior";
+
+	public static final String DISPID_134_GET_NAME = "getOrientation";
+
+	public static final String DISPID_134_PUT_NAME = "setOrientation";
+
+	public static final String DISPID_619_GET_NAME = "isRoundedCorners";
+
+	public static final String DISPID_619_PUT_NAME = "setRoundedCorners";
+
+	public static final String DISPID_103_GET_NAME = "isShadow";
+
+	public static final String DISPID_103_PUT_NAME = "setShadow";
+
+	public static final String DISPID_244_NAME = "ungroup";
+
+	public static final String DISPID_137_GET_NAME = "getVerticalAlignment";
+
+	public static final String DISPID_137_PUT_NAME = "setVerticalAlignment";
+
+	public static final String DISPID_975_GET_NAME = "getReadingOrder";
+
+	public static final String DISPID_975_PUT_NAME = "setReadingOrder";
+
+	public static final String DISPID_118_GET_NAME = "getCount";
+
+	public static final String DISPID_46_NAME = "group";
+
+	public static final String DISPID_170_NAME = "item";
+
+	/**
+	 * The double underscore stands for a negative ID, -4. That is the standard COM enumerator ID,
+	 * and it is bound here to _NewEnum.
+	 */
+	public static final String DISPID__4_NAME = "_NewEnum";
+
+	/**
+	 * Every member declares IOException and AutomationException. Callers must be ready for either
+	 * on any call, including plain property getters.
+	 */
+	public abstract Application getApplication() throws IOException,
+			AutomationException;
+
+	public abstract int getCreator() throws IOException, AutomationException;
+
+	public abstract Object getParent() throws IOException, AutomationException;
+
+	public abstract void bringToFront() throws IOException, AutomationException;
+
+	public abstract void copy() throws IOException, AutomationException;
+
+	public abstract void copyPicture(int appearance, int format)
+			throws IOException, AutomationException;
+
+	public abstract void cut() throws IOException, AutomationException;
+
+	public abstract void delete() throws IOException, AutomationException;
+
+	public abstract Object duplicate() throws IOException, AutomationException;
+
+	public abstract boolean isEnabled() throws IOException, AutomationException;
+
+	public abstract void setEnabled(boolean enabled) throws IOException,
+			AutomationException;
+
+	public abstract double getHeight() throws IOException, AutomationException;
+
+	public abstract void setHeight(double height) throws IOException,
+			AutomationException;
+
+	public abstract double getLeft() throws IOException, AutomationException;
+
+	public abstract void setLeft(double left) throws IOException,
+			AutomationException;
+
+	public abstract boolean isLocked() throws IOException, AutomationException;
+
+	public abstract void setLocked(boolean locked) throws IOException,
+			AutomationException;
+
+	public abstract String getOnAction() throws IOException,
+			AutomationException;
+
+	public abstract void setOnAction(String onAction) throws IOException,
+			AutomationException;
+
+	public abstract Object getPlacement() throws IOException,
+			AutomationException;
+
+	/**
+	 * The placement is passed as Object and forwarded as a COM variant, so the value's runtime
+	 * type decides what the server receives.
+	 */
+	public abstract void setPlacement(Object placement) throws IOException,
+			AutomationException;
+
+	public abstract boolean isPrintObject() throws IOException,
+			AutomationException;
+
+	public abstract void setPrintObject(boolean printObject)
+			throws IOException, AutomationException;
+
+	public abstract void select(Object replace) throws IOException,
+			AutomationException;
+
+	public abstract void sendToBack() throws IOException, AutomationException;
+
+	public abstract double getTop() throws IOException, AutomationException;
+
+	public abstract void setTop(double top) throws IOException,
+			AutomationException;
+
+	public abstract boolean isVisible() throws IOException, AutomationException;
+
+	public abstract void setVisible(boolean visible) throws IOException,
+			AutomationException;
+
+	public abstract double getWidth() throws IOException, AutomationException;
+
+	public abstract void setWidth(double width) throws IOException,
+			AutomationException;
+
+	public abstract int getZOrder() throws IOException, AutomationException;
+
+	public abstract ShapeRange getShapeRange() throws IOException,
+			AutomationException;
+
+	public abstract boolean isAddIndent() throws IOException,
+			AutomationException;
+
+	public abstract void setAddIndent(boolean addIndent) throws IOException,
+			AutomationException;
+
+	public abstract Object getArrowHeadLength() throws IOException,
+			AutomationException;
+
+	public abstract void setArrowHeadLength(Object arrowHeadLength)
+			throws IOException, AutomationException;
+
+	public abstract Object getArrowHeadStyle() throws IOException,
+			AutomationException;
+
+	public abstract void setArrowHeadStyle(Object arrowHeadStyle)
+			throws IOException, AutomationException;
+
+	public abstract Object getArrowHeadWidth() throws IOException,
+			AutomationException;
+
+	public abstract void setArrowHeadWidth(Object arrowHeadWidth)
+			throws IOException, AutomationException;
+
+	public abstract boolean isAutoSize() throws IOException,
+			AutomationException;
+
+	public abstract void setAutoSize(boolean autoSize) throws IOException,
+			AutomationException;
+
+	public abstract Border getBorder() throws IOException, AutomationException;
+
+	/**
+	 * All six spelling arguments are typed Object, so any of them can carry any variant-compatible
+	 * value. Their order must match the COM signature, because arguments are passed by position.
+	 */
+	public abstract void checkSpelling(Object customDictionary,
+			Object ignoreUppercase, Object alwaysSuggest, Object spellLang,
+			Object ignoreFinalYaa, Object spellScript) throws IOException,
+			AutomationException;
+
+	public abstract int get_Default() throws IOException, AutomationException;
+
+	public abstract void set_Default(int value) throws IOException,
+			AutomationException;
+
+	public abstract Font getFont() throws IOException, AutomationException;
+
+	/**
+	 * Alignment and orientation are read and written as Object rather than int, so callers must
+	 * check the runtime type of what comes back.
+	 */
+	public abstract Object getHorizontalAlignment() throws IOException,
+			AutomationException;
+
+	public abstract void setHorizontalAlignment(Object horizontalAlignment)
+			throws IOException, AutomationException;
+
+	public abstract Interior getInterior() throws IOException,
+			AutomationException;
+
+	public abstract Object getOrientation() throws IOException,
+			AutomationException;
+
+	public abstract void setOrientation(Object orientation) throws IOException,
+			AutomationException;
+
+	public abstract boolean isRoundedCorners() throws IOException,
+			AutomationException;
+
+	public abstract void setRoundedCorners(boolean roundedCorners)
+			throws IOException, AutomationException;
+
+	public abstract boolean isShadow() throws IOException, AutomationException;
+
+	public abstract void setShadow(boolean shadow) throws IOException,
+			AutomationException;
+
+	/**
+	 * Ungrouping returns an untyped Object, and the caller must cast it to the expected collection
+	 * type.
+	 */
+	public abstract Object ungroup() throws IOException, AutomationException;
+
+	public abstract Object getVerticalAlignment() throws IOException,
+			AutomationException;
+
+	public abstract void setVerticalAlignment(Object verticalAlignment)
+			throws IOException, AutomationException;
+
+	public abstract int getReadingOrder() throws IOException,
+			AutomationException;
+
+	public abstract void setReadingOrder(int readingOrder) throws IOException,
+			AutomationException;
+
+	/**
+	 * The count is read from the COM object on every call, so it can change between calls if the
+	 * sheet changes.
+	 */
+	public abstract int getCount() throws IOException, AutomationException;
+
+	public abstract GroupObject group() throws IOException,
+			AutomationException;
+
+	/**
+	 * The index is an Object, and the result is an untyped Object that the caller must cast.
+	 */
+	public abstract Object item(Object index) throws IOException,
+			AutomationException;
+
+	/**
+	 * This method wraps the COM enumerator from ID -4 in a java.util.Enumeration, so members can
+	 * be walked without indexing through item.
+	 */
+	public abstract Enumeration _NewEnum() throws IOException,
+			AutomationException;
+}

@@ -1,0 +1,41 @@
+package coldfusion.runtime.com.com2java.excel97;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.Enumeration;
+
+/**
+ * Each DISPID_n constant maps a dispatch id to a member name. A double underscore marks a negative
+ * id, so DISPID__4 is id -4.
+ */
+public interface GroupShapes extends Serializable {
+    public static final String IID = "00020400-0000-0000-C000-000000000046";
+    public static final int IID0002443c_0000_0000_c000_000000000046 = 1;
+    public static final int xxDummy = 0;
+    public static final String DISPID_148_GET_NAME = "getApplication";
+    public static final String DISPID_149_GET_NAME = "getCreator";
+    public static final String DISPID_150_GET_NAME = "getParent";
+    public static final String DISPID_118_GET_NAME = "getCount";
+    public static final String DISPID_170_NAME = "item";
+    public static final String DISPID_0_NAME = "_Default";
+    public static final String DISPID__4_GET_NAME = "get_NewEnum";
+
+    Application getApplication() throws IOException, AutomationException;
+
+    int getCreator() throws IOException, AutomationException;
+
+    Object getParent() throws IOException, AutomationException;
+
+    int getCount() throws IOException, AutomationException;
+
+    /**
+     * item and _Default take the same argument and both return a Shape.
+     */
+    Shape item(Object obj) throws IOException, AutomationException;
+
+    Shape _Default(Object obj) throws IOException, AutomationException;
+
+    Enumeration get_NewEnum() throws IOException, AutomationException;
+}

@@ -1,0 +1,63 @@
+package coldfusion.runtime.com.com2java.excel97;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+The ICustomView interface.
+*/
+public interface ICustomView extends Serializable
+{
+    public static final int IID00024423_0001_0000_c000_000000000046 = 1;
+    static final int xxDummy = 0;
+    
+    /** The IID or GUID for this interface. */
+    public static final String IID = "00024423-0001-0000-c000-000000000046";
+    
+    // Methods:
+    public abstract Application getApplication()
+    throws IOException, AutomationException;
+    
+    /**
+     * The methods are declared in the same order as ICustomViewProxy's vtable slots, which run
+     * from getApplication at 7 to delete at 14.
+     */
+    public abstract int getCreator()
+    throws IOException, AutomationException;
+    
+    public abstract Object getParent()
+    throws IOException, AutomationException;
+    
+    public abstract String getName()
+    throws IOException, AutomationException;
+    
+    public abstract boolean isPrintSettings()
+    throws IOException, AutomationException;
+    
+    public abstract boolean isRowColSettings()
+    throws IOException, AutomationException;
+    
+    public abstract void show()
+    throws IOException, AutomationException;
+    
+    public abstract void delete()
+    throws IOException, AutomationException;
+    
+    
+    // Method names:
+    public static final String DISPID_148_GET_NAME = "getApplication";
+    /**
+     * Each of these strings is the Java method name that ICustomViewProxy registers in its member
+     * table. Keep both sides identical when renaming a method.
+     */
+    public static final String DISPID_149_GET_NAME = "getCreator";
+    public static final String DISPID_150_GET_NAME = "getParent";
+    public static final String DISPID_110_GET_NAME = "getName";
+    public static final String DISPID_1577_GET_NAME = "isPrintSettings";
+    public static final String DISPID_1578_GET_NAME = "isRowColSettings";
+    public static final String DISPID_496_NAME = "show";
+    public static final String DISPID_117_NAME = "delete";
+    
+}

@@ -1,0 +1,54 @@
+package coldfusion.runtime.com.com2java.excel97;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.Enumeration;
+
+/**
+ * Java view of the COM collection interface with the IID below. Every member goes through the
+ * bridge and can fail with IOException or AutomationException.
+ */
+public abstract interface IFilters
+  extends Serializable
+{
+  public static final int IID00024433_0001_0000_c000_000000000046 = 1;
+  static final int xxDummy = 0;
+  /**
+   * IFiltersProxy registers and binds to this same IID string, so change them together.
+   */
+  public static final String IID = "00024433-0001-0000-c000-000000000046";
+  public static final String DISPID_148_GET_NAME = "getApplication";
+  public static final String DISPID_149_GET_NAME = "getCreator";
+  public static final String DISPID_150_GET_NAME = "getParent";
+  public static final String DISPID_118_GET_NAME = "getCount";
+  /**
+   * get_Default and getItem take the same index and both return a Filter. Dispatch id 0 marks the
+   * collection's default member.
+   */
+  public static final String DISPID_0_GET_NAME = "get_Default";
+  public static final String DISPID_170_GET_NAME = "getItem";
+  public static final String DISPID__4_GET_NAME = "get_NewEnum";
+  
+  public abstract Application getApplication()
+    throws IOException, AutomationException;
+  
+  public abstract int getCreator()
+    throws IOException, AutomationException;
+  
+  public abstract Object getParent()
+    throws IOException, AutomationException;
+  
+  public abstract int getCount()
+    throws IOException, AutomationException;
+  
+  public abstract Filter get_Default(int index)
+    throws IOException, AutomationException;
+  
+  public abstract Filter getItem(int index)
+    throws IOException, AutomationException;
+  
+  public abstract Enumeration get_NewEnum()
+    throws IOException, AutomationException;
+}

@@ -1,0 +1,70 @@
+package coldfusion.runtime.com.com2java.excel97;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * Method contract for the IPivotFormula COM interface. The IID must equal the string the proxy
+ * registers and passes to Dispatch.
+ */
+public abstract interface IPivotFormula extends Serializable
+{
+  public static final int xxDummy = 0;
+  public static final String IID = "0002441e-0001-0000-c000-000000000046";
+  public static final int IID0002441e_0001_0000_c000_000000000046 = 1;
+  /**
+   * Each constant pairs a dispatch id with its Java method name. A GET and a PUT under the same id
+   * are the read and write halves of one property, so dispatch id 0 gives both get_Default and
+   * set_Default.
+   */
+  public static final String DISPID_148_GET_NAME = "getApplication";
+  public static final String DISPID_149_GET_NAME = "getCreator";
+  public static final String DISPID_150_GET_NAME = "getParent";
+  public static final String DISPID_117_NAME = "delete";
+  public static final String DISPID_0_GET_NAME = "get_Default";
+  public static final String DISPID_0_PUT_NAME = "set_Default";
+  public static final String DISPID_261_GET_NAME = "getFormula";
+  public static final String DISPID_261_PUT_NAME = "setFormula";
+  public static final String DISPID_6_GET_NAME = "getValue";
+  public static final String DISPID_6_PUT_NAME = "setValue";
+  public static final String DISPID_486_GET_NAME = "getIndex";
+  public static final String DISPID_486_PUT_NAME = "setIndex";
+
+  public abstract Application getApplication()
+    throws IOException, AutomationException;
+
+  public abstract int getCreator()
+    throws IOException, AutomationException;
+
+  public abstract Object getParent()
+    throws IOException, AutomationException;
+
+  public abstract void delete()
+    throws IOException, AutomationException;
+
+  public abstract String get_Default()
+    throws IOException, AutomationException;
+
+  public abstract void set_Default(String paramString)
+    throws IOException, AutomationException;
+
+  public abstract String getFormula()
+    throws IOException, AutomationException;
+
+  public abstract void setFormula(String paramString)
+    throws IOException, AutomationException;
+
+  public abstract String getValue()
+    throws IOException, AutomationException;
+
+  public abstract void setValue(String paramString)
+    throws IOException, AutomationException;
+
+  public abstract int getIndex()
+    throws IOException, AutomationException;
+
+  public abstract void setIndex(int paramInt)
+    throws IOException, AutomationException;
+}

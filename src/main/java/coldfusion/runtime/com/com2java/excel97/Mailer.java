@@ -1,0 +1,103 @@
+package coldfusion.runtime.com.com2java.excel97;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * Dispatch-style view of a mail item. Every call can fail with IOException for the transport or
+ * AutomationException for an error raised by the remote object.
+ */
+public interface Mailer
+  extends Serializable
+{
+  public static final int IID000208d1_0000_0000_c000_000000000046 = 1;
+  public static final int xxDummy = 0;
+  /**
+   * The proxies pass this same string to the Dispatch constructor. It is not the id that appears
+   * in the int constant's name above.
+   */
+  public static final String IID = "00020400-0000-0000-C000-000000000046";
+  /**
+   * Each DISPID_n constant maps a dispatch id to its Java method. A property's getter and setter
+   * share one id, such as 983 for both BCC accessors.
+   */
+  public static final String DISPID_148_GET_NAME = "getApplication";
+  public static final String DISPID_149_GET_NAME = "getCreator";
+  public static final String DISPID_150_GET_NAME = "getParent";
+  public static final String DISPID_983_GET_NAME = "getBCCRecipients";
+  public static final String DISPID_983_PUT_NAME = "setBCCRecipients";
+  public static final String DISPID_982_GET_NAME = "getCCRecipients";
+  public static final String DISPID_982_PUT_NAME = "setCCRecipients";
+  public static final String DISPID_984_GET_NAME = "getEnclosures";
+  public static final String DISPID_984_PUT_NAME = "setEnclosures";
+  public static final String DISPID_986_GET_NAME = "isReceived";
+  public static final String DISPID_987_GET_NAME = "getSendDateTime";
+  public static final String DISPID_988_GET_NAME = "getSender";
+  public static final String DISPID_953_GET_NAME = "getSubject";
+  public static final String DISPID_953_PUT_NAME = "setSubject";
+  public static final String DISPID_981_GET_NAME = "getToRecipients";
+  public static final String DISPID_981_PUT_NAME = "setToRecipients";
+  public static final String DISPID_974_GET_NAME = "getWhichAddress";
+  public static final String DISPID_974_PUT_NAME = "setWhichAddress";
+  
+  public abstract Application getApplication()
+    throws IOException, AutomationException;
+  
+  public abstract int getCreator()
+    throws IOException, AutomationException;
+  
+  public abstract Object getParent()
+    throws IOException, AutomationException;
+  
+  /**
+   * The recipient, enclosure and address properties are untyped. Whatever the remote variant holds
+   * comes back as a plain Object.
+   */
+  public abstract Object getBCCRecipients()
+    throws IOException, AutomationException;
+  
+  public abstract void setBCCRecipients(Object pvarprop)
+    throws IOException, AutomationException;
+  
+  public abstract Object getCCRecipients()
+    throws IOException, AutomationException;
+  
+  public abstract void setCCRecipients(Object pvarprop)
+    throws IOException, AutomationException;
+  
+  public abstract Object getEnclosures()
+    throws IOException, AutomationException;
+  
+  public abstract void setEnclosures(Object pvarprop)
+    throws IOException, AutomationException;
+  
+  public abstract boolean isReceived()
+    throws IOException, AutomationException;
+  
+  public abstract Date getSendDateTime()
+    throws IOException, AutomationException;
+  
+  public abstract String getSender()
+    throws IOException, AutomationException;
+  
+  public abstract String getSubject()
+    throws IOException, AutomationException;
+  
+  public abstract void setSubject(String pbstrprop)
+    throws IOException, AutomationException;
+  
+  public abstract Object getToRecipients()
+    throws IOException, AutomationException;
+  
+  public abstract void setToRecipients(Object pvarprop)
+    throws IOException, AutomationException;
+  
+  public abstract Object getWhichAddress()
+    throws IOException, AutomationException;
+  
+  public abstract void setWhichAddress(Object pvarprop)
+    throws IOException, AutomationException;
+}

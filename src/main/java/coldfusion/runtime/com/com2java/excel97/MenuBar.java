@@ -1,0 +1,70 @@
+package coldfusion.runtime.com.com2java.excel97;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * Dispatch-style view of a menu bar. Each DISPID constant names the Java method that MenuBarProxy
+ * calls with that id.
+ */
+public interface MenuBar
+  extends Serializable
+{
+  public static final int IID00020864_0000_0000_c000_000000000046 = 1;
+  public static final int xxDummy = 0;
+  /**
+   * MenuBarProxy passes this string to Dispatch. It registers the id from the int constant's name
+   * with InterfaceDesc.
+   */
+  public static final String IID = "00020400-0000-0000-C000-000000000046";
+  public static final String DISPID_148_GET_NAME = "getApplication";
+  public static final String DISPID_149_GET_NAME = "getCreator";
+  public static final String DISPID_150_GET_NAME = "getParent";
+  /**
+   * Names without GET or PUT (activate, delete, reset) are method calls. MenuBarProxy invokes them
+   * with flag 1L and drops any result.
+   */
+  public static final String DISPID_304_NAME = "activate";
+  public static final String DISPID_553_GET_NAME = "isBuiltIn";
+  public static final String DISPID_139_GET_NAME = "getCaption";
+  public static final String DISPID_139_PUT_NAME = "setCaption";
+  public static final String DISPID_117_NAME = "delete";
+  public static final String DISPID_486_GET_NAME = "getIndex";
+  public static final String DISPID_591_GET_NAME = "getMenus";
+  public static final String DISPID_555_NAME = "reset";
+  
+  public abstract Application getApplication()
+    throws IOException, AutomationException;
+  
+  public abstract int getCreator()
+    throws IOException, AutomationException;
+  
+  public abstract Object getParent()
+    throws IOException, AutomationException;
+  
+  public abstract void activate()
+    throws IOException, AutomationException;
+  
+  public abstract boolean isBuiltIn()
+    throws IOException, AutomationException;
+  
+  public abstract String getCaption()
+    throws IOException, AutomationException;
+  
+  public abstract void setCaption(String pcaption)
+    throws IOException, AutomationException;
+  
+  public abstract void delete()
+    throws IOException, AutomationException;
+  
+  public abstract int getIndex()
+    throws IOException, AutomationException;
+  
+  public abstract Menus getMenus()
+    throws IOException, AutomationException;
+  
+  public abstract void reset()
+    throws IOException, AutomationException;
+}

@@ -1,0 +1,24 @@
+package coldfusion.runtime.com.com2java.excelXP;
+
+import java.util.EventObject;
+
+/**
+ * Sheet activation event data. sh stays null until init is called.
+ */
+public class AppEventsSheetActivateEvent extends EventObject {
+	Object sh;
+
+	public AppEventsSheetActivateEvent(Object source) {
+		super(source);
+	}
+
+	public void init(Object sh) {
+		this.sh = sh;
+
+	}
+
+	public final Object getSh() {
+		return this.sh;
+	}
+
+}

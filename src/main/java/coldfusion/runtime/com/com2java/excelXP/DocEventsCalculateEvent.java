@@ -1,0 +1,21 @@
+package coldfusion.runtime.com.com2java.excelXP;
+
+import java.util.EventObject;
+
+/**
+ * Carries only the source dispatch, so init has nothing to set.
+ */
+public class DocEventsCalculateEvent extends EventObject
+{
+
+    public DocEventsCalculateEvent(Object dispatch)
+    {
+    
+        super(dispatch);
+    }
+
+    public void init()
+    {
+    }
+
+}

@@ -1,0 +1,345 @@
+package coldfusion.runtime.com.com2java.excelXP;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.Enumeration;
+
+/**
+ * Java view of a COM Drawings collection. Every method throws IOException and AutomationException,
+ * so each call can fail on the COM side and callers must handle both.
+ */
+public abstract interface Drawings
+  extends Serializable
+{
+  /**
+   * COM interface identifier for this type. The int constant below carries a second identifier
+   * only in its name.
+   */
+  public static final String IID = "00020400-0000-0000-C000-000000000046";
+  public static final int IID000208a9_0000_0000_c000_000000000046 = 1;
+  public static final int xxDummy = 0;
+  
+  /**
+   * Each constant ties a dispatch id to the Java method bound to it. A GET_NAME and PUT_NAME with
+   * the same id are the read and write sides of one COM property, so renaming a method without its
+   * constant breaks that pairing.
+   */
+  public static final String DISPID_148_GET_NAME = "getApplication";
+  public static final String DISPID_149_GET_NAME = "getCreator";
+  public static final String DISPID_150_GET_NAME = "getParent";
+  public static final String DISPID_602_NAME = "bringToFront";
+  public static final String DISPID_551_NAME = "copy";
+  public static final String DISPID_213_NAME = "copyPicture";
+  public static final String DISPID_565_NAME = "cut";
+  public static final String DISPID_117_NAME = "delete";
+  public static final String DISPID_1039_NAME = "duplicate";
+  /**
+   * Boolean properties use an is prefix for the getter, so these strings must match the method
+   * names below exactly, not a get form.
+   */
+  public static final String DISPID_600_GET_NAME = "isEnabled";
+  public static final String DISPID_600_PUT_NAME = "setEnabled";
+  public static final String DISPID_123_GET_NAME = "getHeight";
+  public static final String DISPID_123_PUT_NAME = "setHeight";
+  public static final String DISPID_127_GET_NAME = "getLeft";
+  public static final String DISPID_127_PUT_NAME = "setLeft";
+  public static final String DISPID_269_GET_NAME = "isLocked";
+  public static final String DISPID_269_PUT_NAME = "setLocked";
+  public static final String DISPID_596_GET_NAME = "getOnAction";
+  public static final String DISPID_596_PUT_NAME = "setOnAction";
+  public static final String DISPID_617_GET_NAME = "getPlacement";
+  public static final String DISPID_617_PUT_NAME = "setPlacement";
+  public static final String DISPID_618_GET_NAME = "isPrintObject";
+  public static final String DISPID_618_PUT_NAME = "setPrintObject";
+  public static final String DISPID_235_NAME = "select";
+  public static final String DISPID_605_NAME = "sendToBack";
+  public static final String DISPID_126_GET_NAME = "getTop";
+  public static final String DISPID_126_PUT_NAME = "setTop";
+  public static final String DISPID_558_GET_NAME = "isVisible";
+  public static final String DISPID_558_PUT_NAME = "setVisible";
+  public static final String DISPID_122_GET_NAME = "getWidth";
+  public static final String DISPID_122_PUT_NAME = "setWidth";
+  public static final String DISPID_622_GET_NAME = "getZOrder";
+  public static final String DISPID_1528_GET_NAME = "getShapeRange";
+  public static final String DISPID_1063_GET_NAME = "isAddIndent";
+  public static final String DISPID_1063_PUT_NAME = "setAddIndent";
+  public static final String DISPID_1525_GET_NAME = "getAutoScaleFont";
+  public static final String DISPID_1525_PUT_NAME = "setAutoScaleFont";
+  public static final String DISPID_614_GET_NAME = "isAutoSize";
+  public static final String DISPID_614_PUT_NAME = "setAutoSize";
+  public static final String DISPID_139_GET_NAME = "getCaption";
+  public static final String DISPID_139_PUT_NAME = "setCaption";
+  public static final String DISPID_603_GET_NAME = "getCharacters";
+  public static final String DISPID_505_NAME = "checkSpelling";
+  public static final String DISPID_146_GET_NAME = "getFont";
+  public static final String DISPID_261_GET_NAME = "getFormula";
+  public static final String DISPID_261_PUT_NAME = "setFormula";
+  public static final String DISPID_136_GET_NAME = "getHorizontalAlignment";
+  public static final String DISPID_136_PUT_NAME = "setHorizontalAlignment";
+  public static final String DISPID_616_GET_NAME = "isLockedText";
+  public static final String DISPID_616_PUT_NAME = "setLockedText";
+  public static final String DISPID_134_GET_NAME = "getOrientation";
+  public static final String DISPID_134_PUT_NAME = "setOrientation";
+  public static final String DISPID_138_GET_NAME = "getText";
+  public static final String DISPID_138_PUT_NAME = "setText";
+  public static final String DISPID_137_GET_NAME = "getVerticalAlignment";
+  public static final String DISPID_137_PUT_NAME = "setVerticalAlignment";
+  public static final String DISPID_975_GET_NAME = "getReadingOrder";
+  public static final String DISPID_975_PUT_NAME = "setReadingOrder";
+  public static final String DISPID_128_GET_NAME = "getBorder";
+  public static final String DISPID_129_GET_NAME = "getInterior";
+  public static final String DISPID_103_GET_NAME = "isShadow";
+  public static final String DISPID_103_PUT_NAME = "setShadow";
+  public static final String DISPID_604_NAME = "reshape";
+  public static final String DISPID_181_NAME = "add";
+  public static final String DISPID_118_GET_NAME = "getCount";
+  public static final String DISPID_46_NAME = "group";
+  public static final String DISPID_170_NAME = "item";
+  /**
+   * The enumerator keeps its COM name rather than a bean-style one, and its method below returns a
+   * java.util.Enumeration.
+   */
+  public static final String DISPID__4_NAME = "_NewEnum";
+  
+  public abstract Application getApplication()
+    throws IOException, AutomationException;
+  
+  public abstract int getCreator()
+    throws IOException, AutomationException;
+  
+  public abstract Object getParent()
+    throws IOException, AutomationException;
+  
+  /**
+   * Action methods return the COM call's result as a plain Object. Callers must cast it to
+   * whatever type they expect.
+   */
+  public abstract Object bringToFront()
+    throws IOException, AutomationException;
+  
+  public abstract Object copy()
+    throws IOException, AutomationException;
+  
+  public abstract Object copyPicture(int appearance, int format)
+    throws IOException, AutomationException;
+  
+  public abstract Object cut()
+    throws IOException, AutomationException;
+  
+  public abstract Object delete()
+    throws IOException, AutomationException;
+  
+  public abstract Object duplicate()
+    throws IOException, AutomationException;
+  
+  public abstract boolean isEnabled()
+    throws IOException, AutomationException;
+  
+  public abstract void setEnabled(boolean enabled)
+    throws IOException, AutomationException;
+  
+  public abstract double getHeight()
+    throws IOException, AutomationException;
+  
+  public abstract void setHeight(double height)
+    throws IOException, AutomationException;
+  
+  public abstract double getLeft()
+    throws IOException, AutomationException;
+  
+  public abstract void setLeft(double left)
+    throws IOException, AutomationException;
+  
+  public abstract boolean isLocked()
+    throws IOException, AutomationException;
+  
+  public abstract void setLocked(boolean locked)
+    throws IOException, AutomationException;
+  
+  public abstract String getOnAction()
+    throws IOException, AutomationException;
+  
+  public abstract void setOnAction(String onAction)
+    throws IOException, AutomationException;
+  
+  /**
+   * Placement, AutoScaleFont, the alignments and Orientation are typed Object rather than int, so
+   * nothing on the Java side limits which values are passed.
+   */
+  public abstract Object getPlacement()
+    throws IOException, AutomationException;
+  
+  public abstract void setPlacement(Object placement)
+    throws IOException, AutomationException;
+  
+  public abstract boolean isPrintObject()
+    throws IOException, AutomationException;
+  
+  public abstract void setPrintObject(boolean printObject)
+    throws IOException, AutomationException;
+  
+  /**
+   * replace is typed Object, so any variant the COM method accepts can be passed through.
+   */
+  public abstract Object select(Object replace)
+    throws IOException, AutomationException;
+  
+  public abstract Object sendToBack()
+    throws IOException, AutomationException;
+  
+  public abstract double getTop()
+    throws IOException, AutomationException;
+  
+  public abstract void setTop(double top)
+    throws IOException, AutomationException;
+  
+  public abstract boolean isVisible()
+    throws IOException, AutomationException;
+  
+  public abstract void setVisible(boolean visible)
+    throws IOException, AutomationException;
+  
+  public abstract double getWidth()
+    throws IOException, AutomationException;
+  
+  public abstract void setWidth(double width)
+    throws IOException, AutomationException;
+  
+  public abstract int getZOrder()
+    throws IOException, AutomationException;
+  
+  /**
+   * Returns the collection's shapes as a ShapeRange.
+   */
+  public abstract ShapeRange getShapeRange()
+    throws IOException, AutomationException;
+  
+  public abstract boolean isAddIndent()
+    throws IOException, AutomationException;
+  
+  public abstract void setAddIndent(boolean addIndent)
+    throws IOException, AutomationException;
+  
+  public abstract Object getAutoScaleFont()
+    throws IOException, AutomationException;
+  
+  public abstract void setAutoScaleFont(Object autoScaleFont)
+    throws IOException, AutomationException;
+  
+  public abstract boolean isAutoSize()
+    throws IOException, AutomationException;
+  
+  public abstract void setAutoSize(boolean autoSize)
+    throws IOException, AutomationException;
+  
+  public abstract String getCaption()
+    throws IOException, AutomationException;
+  
+  public abstract void setCaption(String caption)
+    throws IOException, AutomationException;
+  
+  /**
+   * start and length are typed Object, like the other variant arguments, so the caller decides
+   * what is passed for each.
+   */
+  public abstract Characters getCharacters(Object start, Object length)
+    throws IOException, AutomationException;
+  
+  public abstract Object checkSpelling(Object customDictionary, Object ignoreUppercase, Object alwaysSuggest, Object spellLang)
+    throws IOException, AutomationException;
+  
+  public abstract Font getFont()
+    throws IOException, AutomationException;
+  
+  public abstract String getFormula()
+    throws IOException, AutomationException;
+  
+  public abstract void setFormula(String formula)
+    throws IOException, AutomationException;
+  
+  public abstract Object getHorizontalAlignment()
+    throws IOException, AutomationException;
+  
+  public abstract void setHorizontalAlignment(Object horizontalAlignment)
+    throws IOException, AutomationException;
+  
+  public abstract boolean isLockedText()
+    throws IOException, AutomationException;
+  
+  public abstract void setLockedText(boolean lockedText)
+    throws IOException, AutomationException;
+  
+  public abstract Object getOrientation()
+    throws IOException, AutomationException;
+  
+  public abstract void setOrientation(Object orientation)
+    throws IOException, AutomationException;
+  
+  public abstract String getText()
+    throws IOException, AutomationException;
+  
+  public abstract void setText(String text)
+    throws IOException, AutomationException;
+  
+  public abstract Object getVerticalAlignment()
+    throws IOException, AutomationException;
+  
+  public abstract void setVerticalAlignment(Object verticalAlignment)
+    throws IOException, AutomationException;
+  
+  /**
+   * Reading order is an int here, unlike the alignment and orientation properties, which are typed
+   * Object.
+   */
+  public abstract int getReadingOrder()
+    throws IOException, AutomationException;
+  
+  public abstract void setReadingOrder(int readingOrder)
+    throws IOException, AutomationException;
+  
+  public abstract Border getBorder()
+    throws IOException, AutomationException;
+  
+  public abstract Interior getInterior()
+    throws IOException, AutomationException;
+  
+  public abstract boolean isShadow()
+    throws IOException, AutomationException;
+  
+  public abstract void setShadow(boolean shadow)
+    throws IOException, AutomationException;
+  
+  /**
+   * vertex is an int, while left and top are Object, so only the position arguments take variants.
+   */
+  public abstract Object reshape(int vertex, boolean insert, Object left, Object top)
+    throws IOException, AutomationException;
+  
+  /**
+   * Builds a new Drawing from the coordinate pairs (x1, y1) and (x2, y2). closed is passed
+   * straight to the COM call.
+   */
+  public abstract Drawing add(double x1, double y1, double x2, double y2, boolean closed)
+    throws IOException, AutomationException;
+  
+  public abstract int getCount()
+    throws IOException, AutomationException;
+  
+  /**
+   * Returns the group as a GroupObject rather than a Drawing.
+   */
+  public abstract GroupObject group()
+    throws IOException, AutomationException;
+  
+  /**
+   * Returns Object rather than Drawing, so callers must cast the result. index is typed Object, so
+   * more than one kind of key can be passed.
+   */
+  public abstract Object item(Object index)
+    throws IOException, AutomationException;
+  
+  public abstract Enumeration _NewEnum()
+    throws IOException, AutomationException;
+}

@@ -1,0 +1,61 @@
+package coldfusion.runtime.com.com2java.excelXP;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * IFilterProxy implements these methods. IID must equal the string that the proxy passes to
+ * Dispatch and registers.
+ */
+public abstract interface IFilter
+  extends Serializable
+{
+  public static final int IID00024434_0001_0000_c000_000000000046 = 1;
+  static final int xxDummy = 0;
+  
+  public static final String IID = "00024434-0001-0000-c000-000000000046";
+  
+  /**
+   * Each DISPID constant ties the number in its name to the Java method that reads that property.
+   * If a method is renamed, its constant must follow.
+   */
+  public static final String DISPID_148_GET_NAME = "getApplication";
+  
+  public static final String DISPID_149_GET_NAME = "getCreator";
+  
+  public static final String DISPID_150_GET_NAME = "getParent";
+  
+  public static final String DISPID_1618_GET_NAME = "isOn";
+  
+  public static final String DISPID_796_GET_NAME = "getCriteria1";
+  
+  public static final String DISPID_797_GET_NAME = "getOperator";
+  
+  public static final String DISPID_798_GET_NAME = "getCriteria2";
+  
+  public abstract Application getApplication()
+    throws IOException, AutomationException;
+  
+  public abstract int getCreator()
+    throws IOException, AutomationException;
+  
+  public abstract Object getParent()
+    throws IOException, AutomationException;
+  
+  /**
+   * Reports whether the filter is on.
+   */
+  public abstract boolean isOn()
+    throws IOException, AutomationException;
+  
+  public abstract Object getCriteria1()
+    throws IOException, AutomationException;
+  
+  public abstract int getOperator()
+    throws IOException, AutomationException;
+  
+  public abstract Object getCriteria2()
+    throws IOException, AutomationException;
+}

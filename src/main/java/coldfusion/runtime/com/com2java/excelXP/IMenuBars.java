@@ -1,0 +1,57 @@
+package coldfusion.runtime.com.com2java.excelXP;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.Enumeration;
+
+/**
+ * Java view of a COM collection of menu bars. Every call may throw IOException or
+ * AutomationException.
+ */
+public abstract interface IMenuBars
+extends Serializable
+{
+  public static final int IID00020863_0001_0000_c000_000000000046 = 1;
+  static final int xxDummy = 0;
+  /**
+   * Must match the interface id string used in IMenuBarsProxy.
+   */
+  public static final String IID = "00020863-0001-0000-c000-000000000046";
+  public static final String DISPID_148_GET_NAME = "getApplication";
+  public static final String DISPID_149_GET_NAME = "getCreator";
+  public static final String DISPID_150_GET_NAME = "getParent";
+  public static final String DISPID_181_NAME = "add";
+  public static final String DISPID_118_GET_NAME = "getCount";
+  public static final String DISPID_0_GET_NAME = "get_Default";
+  public static final String DISPID_170_GET_NAME = "getItem";
+  public static final String DISPID__4_GET_NAME = "get_NewEnum";
+  
+  public abstract Application getApplication()
+    throws IOException, AutomationException;
+  
+  public abstract int getCreator()
+    throws IOException, AutomationException;
+  
+  public abstract Object getParent()
+    throws IOException, AutomationException;
+  
+  public abstract MenuBar add(Object name)
+    throws IOException, AutomationException;
+  
+  public abstract int getCount()
+    throws IOException, AutomationException;
+  
+  /**
+   * get_Default and getItem take the same Object index and both return a MenuBar.
+   */
+  public abstract MenuBar get_Default(Object index)
+    throws IOException, AutomationException;
+  
+  public abstract MenuBar getItem(Object index)
+    throws IOException, AutomationException;
+  
+  public abstract Enumeration get_NewEnum()
+    throws IOException, AutomationException;
+}

@@ -1,0 +1,48 @@
+package coldfusion.runtime.com.com2java.excelXP;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * Read-only view of one ODBC error: it declares only getters, so nothing here can change the
+ * error. IID holds its interface id as a string.
+ */
+public interface IODBCError extends Serializable {
+  static final int IID0002442c_0001_0000_c000_000000000046 = 1;
+
+  static final int xxDummy = 0;
+
+  public static final String IID = "0002442c-0001-0000-c000-000000000046";
+
+  public static final String DISPID_148_GET_NAME = "getApplication";
+
+  public static final String DISPID_149_GET_NAME = "getCreator";
+
+  public static final String DISPID_150_GET_NAME = "getParent";
+
+  public static final String DISPID_1603_GET_NAME = "getSqlState";
+
+  public static final String DISPID_1490_GET_NAME = "getErrorString";
+
+  public Application getApplication()
+      throws IOException,
+      AutomationException;
+
+  public int getCreator()
+      throws IOException,
+      AutomationException;
+
+  public Object getParent()
+      throws IOException,
+      AutomationException;
+
+  public String getSqlState()
+      throws IOException,
+      AutomationException;
+
+  public String getErrorString()
+      throws IOException,
+      AutomationException;
+}

@@ -1,0 +1,18 @@
+package coldfusion.runtime.com.com2java.word2k;
+
+import java.util.EventObject;
+
+public class DocumentEventsCloseEvent extends EventObject {
+   /**
+    * EventObject rejects a null source with IllegalArgumentException.
+    */
+   public DocumentEventsCloseEvent(Object source) {
+      super(source);
+   }
+
+   /**
+    * Does nothing; the event carries only its source.
+    */
+   public void init() {
+   }
+}

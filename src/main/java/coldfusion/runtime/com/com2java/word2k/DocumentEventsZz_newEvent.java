@@ -1,0 +1,24 @@
+package coldfusion.runtime.com.com2java.word2k;
+
+import java.util.EventObject;
+
+public class DocumentEventsZz_newEvent
+   extends EventObject
+{
+
+	/**
+	 * EventObject rejects a null source with IllegalArgumentException.
+	 */
+	public DocumentEventsZz_newEvent(Object source)
+	{
+		super(source);
+	}
+
+	/**
+	 * This does nothing.
+	 */
+	public void init()
+	{
+	}
+
+}

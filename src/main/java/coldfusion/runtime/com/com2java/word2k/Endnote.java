@@ -1,0 +1,50 @@
+package coldfusion.runtime.com.com2java.word2k;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * Java view of the Word Endnote COM interface (IID 0002093e-…). Each call may throw IOException or
+ * AutomationException from the COM bridge.
+ */
+public abstract interface Endnote
+  extends Serializable
+{
+  public static final int IID0002093e_0000_0000_c000_000000000046 = 1;
+  public static final int xxDummy = 0;
+  public static final String IID = "0002093e-0000-0000-c000-000000000046";
+  /**
+   * Each DISPID_n constant maps dispatch id n to the Java method name. For example, id 1000 read
+   * as a property corresponds to getApplication.
+   */
+  public static final String DISPID_1000_GET_NAME = "getApplication";
+  public static final String DISPID_1001_GET_NAME = "getCreator";
+  public static final String DISPID_1002_GET_NAME = "getParent";
+  public static final String DISPID_4_GET_NAME = "getRange";
+  public static final String DISPID_5_GET_NAME = "getReference";
+  public static final String DISPID_6_GET_NAME = "getIndex";
+  public static final String DISPID_10_NAME = "delete";
+  
+  public abstract Application getApplication()
+    throws IOException, AutomationException;
+  
+  public abstract int getCreator()
+    throws IOException, AutomationException;
+  
+  public abstract Object getParent()
+    throws IOException, AutomationException;
+  
+  public abstract Range getRange()
+    throws IOException, AutomationException;
+  
+  public abstract Range getReference()
+    throws IOException, AutomationException;
+  
+  public abstract int getIndex()
+    throws IOException, AutomationException;
+  
+  public abstract void delete()
+    throws IOException, AutomationException;
+}

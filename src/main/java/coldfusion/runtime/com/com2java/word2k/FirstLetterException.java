@@ -1,0 +1,46 @@
+package coldfusion.runtime.com.com2java.word2k;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * COM interface contract implemented by FirstLetterExceptionProxy. Any call may reach a COM
+ * server, so every method can fail with IOException or AutomationException.
+ */
+public abstract interface FirstLetterException
+  extends Serializable
+{
+  public static final int IID00020945_0000_0000_c000_000000000046 = 1;
+  public static final int xxDummy = 0;
+  /**
+   * This must match the IID the proxy registers and passes to Dispatch. The DISPID_* constants map
+   * each dispatch id to its Java method name.
+   */
+  public static final String IID = "00020945-0000-0000-c000-000000000046";
+  public static final String DISPID_1000_GET_NAME = "getApplication";
+  public static final String DISPID_1001_GET_NAME = "getCreator";
+  public static final String DISPID_1002_GET_NAME = "getParent";
+  public static final String DISPID_1_GET_NAME = "getIndex";
+  public static final String DISPID_2_GET_NAME = "getName";
+  public static final String DISPID_101_NAME = "delete";
+
+  public abstract Application getApplication()
+    throws IOException, AutomationException;
+
+  public abstract int getCreator()
+    throws IOException, AutomationException;
+
+  public abstract Object getParent()
+    throws IOException, AutomationException;
+
+  public abstract int getIndex()
+    throws IOException, AutomationException;
+
+  public abstract String getName()
+    throws IOException, AutomationException;
+
+  public abstract void delete()
+    throws IOException, AutomationException;
+}

@@ -1,0 +1,146 @@
+package coldfusion.runtime.com.com2java.word2k;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.Enumeration;
+
+/**
+ * Java view of the PageNumbers COM collection. Elements come back as PageNumber, through item or
+ * add, and get_NewEnum gives an Enumeration over them.
+ */
+public interface PageNumbers extends Serializable {
+    public static final int IID00020986_0000_0000_c000_000000000046 = 1;
+    public static final int xxDummy = 0;
+    public static final String IID = "00020986-0000-0000-c000-000000000046";
+    public static final String DISPID_1000_GET_NAME = "getApplication";
+    public static final String DISPID_1001_GET_NAME = "getCreator";
+    public static final String DISPID_1002_GET_NAME = "getParent";
+    /**
+     * The dispatch id is written into each constant name. Getter and setter of one property share
+     * it, as DISPID_2 does for the number style.
+     */
+    public static final String DISPID__4_GET_NAME = "get_NewEnum";
+    public static final String DISPID_1_GET_NAME = "getCount";
+    public static final String DISPID_2_GET_NAME = "getNumberStyle";
+    public static final String DISPID_2_PUT_NAME = "setNumberStyle";
+    public static final String DISPID_3_GET_NAME = "isIncludeChapterNumber";
+    public static final String DISPID_3_PUT_NAME = "setIncludeChapterNumber";
+    public static final String DISPID_4_GET_NAME = "getHeadingLevelForChapter";
+    public static final String DISPID_4_PUT_NAME = "setHeadingLevelForChapter";
+    public static final String DISPID_5_GET_NAME = "getChapterPageSeparator";
+    public static final String DISPID_5_PUT_NAME = "setChapterPageSeparator";
+    public static final String DISPID_6_GET_NAME = "isRestartNumberingAtSection";
+    public static final String DISPID_6_PUT_NAME = "setRestartNumberingAtSection";
+    public static final String DISPID_7_GET_NAME = "getStartingNumber";
+    public static final String DISPID_7_PUT_NAME = "setStartingNumber";
+    public static final String DISPID_8_GET_NAME = "isShowFirstPageNumber";
+    public static final String DISPID_8_PUT_NAME = "setShowFirstPageNumber";
+    /**
+     * item is the member at dispatch id 0.
+     */
+    public static final String DISPID_0_NAME = "item";
+    public static final String DISPID_101_NAME = "add";
+    public static final String DISPID_10_GET_NAME = "isDoubleQuote";
+    public static final String DISPID_10_PUT_NAME = "setDoubleQuote";
+
+    public Application getApplication()
+
+        throws IOException, AutomationException;
+
+    public int getCreator()
+
+        throws IOException, AutomationException;
+
+    public Object getParent()
+
+        throws IOException, AutomationException;
+
+    public Enumeration get_NewEnum()
+
+        throws IOException, AutomationException;
+
+    public int getCount()
+
+        throws IOException, AutomationException;
+
+    public int getNumberStyle()
+
+        throws IOException, AutomationException;
+
+    public void setNumberStyle(int paramArg)
+
+        throws IOException, AutomationException;
+
+    public boolean isIncludeChapterNumber()
+
+        throws IOException, AutomationException;
+
+    public void setIncludeChapterNumber(boolean paramArg)
+
+        throws IOException, AutomationException;
+
+    public int getHeadingLevelForChapter()
+
+        throws IOException, AutomationException;
+
+    public void setHeadingLevelForChapter(int paramArg)
+
+        throws IOException, AutomationException;
+
+    public int getChapterPageSeparator()
+
+        throws IOException, AutomationException;
+
+    public void setChapterPageSeparator(int paramArg)
+
+        throws IOException, AutomationException;
+
+    public boolean isRestartNumberingAtSection()
+
+        throws IOException, AutomationException;
+
+    public void setRestartNumberingAtSection(boolean paramArg)
+
+        throws IOException, AutomationException;
+
+    public int getStartingNumber()
+
+        throws IOException, AutomationException;
+
+    public void setStartingNumber(int paramArg)
+
+        throws IOException, AutomationException;
+
+    public boolean isShowFirstPageNumber()
+
+        throws IOException, AutomationException;
+
+    public void setShowFirstPageNumber(boolean paramArg)
+
+        throws IOException, AutomationException;
+
+    /**
+     * Unlike the Object index used by other collections, the index here is a plain int.
+     */
+    public PageNumber item(int Index)
+
+        throws IOException, AutomationException;
+
+    /**
+     * Both parameters are typed Object, so the interface itself puts no type restriction on them.
+     */
+    public PageNumber add(Object Range, Object NumberStyle)
+
+        throws IOException, AutomationException;
+
+    public boolean isDoubleQuote()
+
+        throws IOException, AutomationException;
+
+    public void setDoubleQuote(boolean paramArg)
+
+        throws IOException, AutomationException;
+
+}

@@ -1,0 +1,17 @@
+package coldfusion.runtime.com.com2java.word2k;
+
+/**
+ * Every value is negative, from -1 down to -8, and none of them is 0.
+ */
+public interface WdBorderType
+		extends java.io.Serializable {
+	// Constants:
+	public static final int wdBorderTop = -1;
+	public static final int wdBorderLeft = -2;
+	public static final int wdBorderBottom = -3;
+	public static final int wdBorderRight = -4;
+	public static final int wdBorderHorizontal = -5;
+	public static final int wdBorderVertical = -6;
+	public static final int wdBorderDiagonalDown = -7;
+	public static final int wdBorderDiagonalUp = -8;
+}

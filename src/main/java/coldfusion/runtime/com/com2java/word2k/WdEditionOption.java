@@ -1,0 +1,25 @@
+package coldfusion.runtime.com.com2java.word2k;
+
+/**
+ * Values 0 to 7 with no gaps; the first three name publisher actions, the rest update and source
+ * actions.
+ */
+public interface WdEditionOption extends java.io.Serializable {
+
+    public static final int wdCancelPublisher = 0;
+
+    public static final int wdSendPublisher = 1;
+
+    public static final int wdSelectPublisher = 2;
+
+    public static final int wdAutomaticUpdate = 3;
+
+    public static final int wdManualUpdate = 4;
+
+    public static final int wdChangeAttributes = 5;
+
+    public static final int wdUpdateSubscriber = 6;
+
+    public static final int wdOpenSource = 7;
+
+}

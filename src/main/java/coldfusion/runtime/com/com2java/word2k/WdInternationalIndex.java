@@ -1,0 +1,22 @@
+package coldfusion.runtime.com.com2java.word2k;
+
+import java.io.Serializable;
+
+/**
+ * Indexes start at 17, not 0. An array slot is the value minus 17, e.g. wdProductLanguageID 26
+ * gives slot 9.
+ */
+public abstract interface WdInternationalIndex
+  extends Serializable
+{
+  public static final int wdListSeparator = 17;
+  public static final int wdDecimalSeparator = 18;
+  public static final int wdThousandsSeparator = 19;
+  public static final int wdCurrencyCode = 20;
+  public static final int wd24HourClock = 21;
+  public static final int wdInternationalAM = 22;
+  public static final int wdInternationalPM = 23;
+  public static final int wdTimeSeparator = 24;
+  public static final int wdDateSeparator = 25;
+  public static final int wdProductLanguageID = 26;
+}

@@ -1,0 +1,13 @@
+package coldfusion.runtime.com.com2java.word2k;
+
+import java.io.Serializable;
+
+public interface WdNumberingRule extends Serializable
+{
+    /**
+     * Values run 0 to 2 without gaps and are passed as plain ints.
+     */
+    public static final int wdRestartContinuous = 0x00000000;
+    public static final int wdRestartSection = 0x00000001;
+    public static final int wdRestartPage = 0x00000002;
+}

@@ -1,0 +1,22 @@
+package coldfusion.runtime.com.com2java.word2k;
+
+import java.io.Serializable;
+
+public interface WdSeekView extends Serializable
+{
+  /**
+   * Values 1 to 8 follow the same order as WdSpecialPane. The current-page header and footer are 9
+   * and 10 here but 16 and 17 there.
+   */
+  public static final int wdSeekMainDocument = 0;
+  public static final int wdSeekPrimaryHeader = 1;
+  public static final int wdSeekFirstPageHeader = 2;
+  public static final int wdSeekEvenPagesHeader = 3;
+  public static final int wdSeekPrimaryFooter = 4;
+  public static final int wdSeekFirstPageFooter = 5;
+  public static final int wdSeekEvenPagesFooter = 6;
+  public static final int wdSeekFootnotes = 7;
+  public static final int wdSeekEndnotes = 8;
+  public static final int wdSeekCurrentPageHeader = 9;
+  public static final int wdSeekCurrentPageFooter = 10;
+}

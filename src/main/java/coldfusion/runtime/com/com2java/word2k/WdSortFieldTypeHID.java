@@ -1,0 +1,11 @@
+package coldfusion.runtime.com.com2java.word2k;
+
+import java.io.Serializable;
+
+public interface WdSortFieldTypeHID extends Serializable
+{
+  /**
+   * emptyenum, with value 0, is the only member of this set.
+   */
+  public static final int emptyenum = 0;
+}

@@ -1,0 +1,72 @@
+package coldfusion.runtime.com.com2java.word97;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * Java view of one COM interface, identified by the IID below. Every member can fail with
+ * IOException or AutomationException from the bridge.
+ */
+public interface AddIn
+  extends Serializable
+{
+  public static final int IID0002097e_0000_0000_c000_000000000046 = 1;
+  public static final int xxDummy = 0;
+  /**
+   * AddInProxy registers and binds with this same IID string, so the two must stay identical.
+   */
+  public static final String IID = "0002097e-0000-0000-c000-000000000046";
+  /**
+   * Each DISPID_n constant carries its dispatch id in its name and maps that id to the Java method
+   * name.
+   */
+  public static final String DISPID_1000_GET_NAME = "getApplication";
+  public static final String DISPID_1001_GET_NAME = "getCreator";
+  public static final String DISPID_1002_GET_NAME = "getParent";
+  public static final String DISPID_0_GET_NAME = "getName";
+  public static final String DISPID_1_GET_NAME = "getIndex";
+  public static final String DISPID_3_GET_NAME = "getPath";
+  public static final String DISPID_4_GET_NAME = "isInstalled";
+  /**
+   * Put side of the property whose get is isInstalled. Both share dispatch id 4.
+   */
+  public static final String DISPID_4_PUT_NAME = "setInstalled";
+  public static final String DISPID_5_GET_NAME = "isCompiled";
+  public static final String DISPID_6_GET_NAME = "isAutoload";
+  public static final String DISPID_101_NAME = "delete";
+  
+  public abstract Application getApplication()
+    throws IOException, AutomationException;
+  
+  public abstract int getCreator()
+    throws IOException, AutomationException;
+  
+  public abstract Object getParent()
+    throws IOException, AutomationException;
+  
+  public abstract String getName()
+    throws IOException, AutomationException;
+  
+  public abstract int getIndex()
+    throws IOException, AutomationException;
+  
+  public abstract String getPath()
+    throws IOException, AutomationException;
+  
+  public abstract boolean isInstalled()
+    throws IOException, AutomationException;
+  
+  public abstract void setInstalled(boolean paramBoolean)
+    throws IOException, AutomationException;
+  
+  public abstract boolean isCompiled()
+    throws IOException, AutomationException;
+  
+  public abstract boolean isAutoload()
+    throws IOException, AutomationException;
+  
+  public abstract void delete()
+    throws IOException, AutomationException;
+}

@@ -1,0 +1,46 @@
+package coldfusion.runtime.com.com2java.word97;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.Enumeration;
+
+/**
+ * Word ListLevels collection interface. Each DISPID constant name carries a dispatch id, and its
+ * value is the Java method bound to that id.
+ */
+public interface ListLevels extends Serializable {
+  public static final int IID0002098e_0000_0000_c000_000000000046 = 1;
+  
+  public static final int xxDummy = 0;
+  
+  public static final String IID = "0002098e-0000-0000-c000-000000000046";
+  
+  public static final String DISPID__4_GET_NAME = "get_NewEnum";
+  
+  public static final String DISPID_2_GET_NAME = "getCount";
+  
+  public static final String DISPID_1000_GET_NAME = "getApplication";
+  
+  public static final String DISPID_1001_GET_NAME = "getCreator";
+  
+  public static final String DISPID_1002_GET_NAME = "getParent";
+  
+  public static final String DISPID_0_NAME = "item";
+  
+  Enumeration get_NewEnum() throws IOException, AutomationException;
+  
+  int getCount() throws IOException, AutomationException;
+  
+  Application getApplication() throws IOException, AutomationException;
+  
+  int getCreator() throws IOException, AutomationException;
+  
+  Object getParent() throws IOException, AutomationException;
+  
+  /**
+   * Returns one level of the collection by index, through the member named by DISPID_0_NAME.
+   */
+  ListLevel item(int index) throws IOException, AutomationException;
+}

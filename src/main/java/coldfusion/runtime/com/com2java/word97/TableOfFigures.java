@@ -1,0 +1,122 @@
+package coldfusion.runtime.com.com2java.word97;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * Java view of the Word table-of-figures automation interface. Member names largely overlap with
+ * TableOfContents and add caption and include-label properties. Every member can fail with
+ * IOException or AutomationException.
+ */
+public interface TableOfFigures extends Serializable
+{
+    
+    /**
+     * Interface ID for this type, distinct from the TableOfContents ID, so proxies for the two
+     * types cannot share one.
+     */
+    final static String IID = "00020921-0000-0000-c000-000000000046";
+    final int IID00020921_0000_0000_c000_000000000046 = 1;
+    final int xxDummy = 0;
+    final static String DISPID_1000_GET_NAME = "getApplication";
+    final static String DISPID_1001_GET_NAME = "getCreator";
+    final static String DISPID_1002_GET_NAME = "getParent";
+    /**
+     * Dispatch IDs here do not line up with TableOfContents for members with the same name. For
+     * example, getTableID is 10 here but 5 there, and isUseFields is 9 here but 2 there. Never
+     * copy ID constants or vtable indices between the two interfaces.
+     */
+    final static String DISPID_1_GET_NAME = "getCaption";
+    final static String DISPID_1_PUT_NAME = "setCaption";
+    final static String DISPID_2_GET_NAME = "isIncludeLabel";
+    final static String DISPID_2_PUT_NAME = "setIncludeLabel";
+    final static String DISPID_3_GET_NAME = "isRightAlignPageNumbers";
+    final static String DISPID_3_PUT_NAME = "setRightAlignPageNumbers";
+    final static String DISPID_4_GET_NAME = "isUseHeadingStyles";
+    final static String DISPID_4_PUT_NAME = "setUseHeadingStyles";
+    final static String DISPID_5_GET_NAME = "getLowerHeadingLevel";
+    final static String DISPID_5_PUT_NAME = "setLowerHeadingLevel";
+    final static String DISPID_6_GET_NAME = "getUpperHeadingLevel";
+    final static String DISPID_6_PUT_NAME = "setUpperHeadingLevel";
+    final static String DISPID_7_GET_NAME = "isIncludePageNumbers";
+    final static String DISPID_7_PUT_NAME = "setIncludePageNumbers";
+    final static String DISPID_8_GET_NAME = "getRange";
+    final static String DISPID_9_GET_NAME = "isUseFields";
+    final static String DISPID_9_PUT_NAME = "setUseFields";
+    final static String DISPID_10_GET_NAME = "getTableID";
+    final static String DISPID_10_PUT_NAME = "setTableID";
+    final static String DISPID_11_GET_NAME = "getHeadingStyles";
+    final static String DISPID_12_GET_NAME = "getTabLeader";
+    final static String DISPID_12_PUT_NAME = "setTabLeader";
+    /**
+     * IDs 100 to 102 carry the same method names as in TableOfContents.
+     */
+    final static String DISPID_100_NAME = "delete";
+    final static String DISPID_101_NAME = "updatePageNumbers";
+    final static String DISPID_102_NAME = "update";
+    
+    public Application getApplication() throws IOException, AutomationException;
+    
+    public int getCreator() throws IOException, AutomationException;
+    
+    public Object getParent() throws IOException, AutomationException;
+    
+    /**
+     * Caption is a String property read and written through the same dispatch ID, 1.
+     */
+    public String getCaption() throws IOException, AutomationException;
+    
+    public void setCaption(String caption) throws IOException, AutomationException;
+    
+    public boolean isIncludeLabel() throws IOException, AutomationException;
+    
+    public void setIncludeLabel(boolean includeLabel) throws IOException, AutomationException;
+    
+    public boolean isRightAlignPageNumbers() throws IOException, AutomationException;
+    
+    public void setRightAlignPageNumbers(boolean rightAlignPageNumbers) throws IOException, AutomationException;
+    
+    public boolean isUseHeadingStyles() throws IOException, AutomationException;
+    
+    public void setUseHeadingStyles(boolean useHeadingStyles) throws IOException, AutomationException;
+    
+    /**
+     * Heading levels are plain ints with no range check on the Java side. Unlike TableOfContents,
+     * the lower level is declared here before the upper level.
+     */
+    public int getLowerHeadingLevel() throws IOException, AutomationException;
+    
+    public void setLowerHeadingLevel(int lowerHeadingLevel) throws IOException, AutomationException;
+    
+    public int getUpperHeadingLevel() throws IOException, AutomationException;
+    
+    public void setUpperHeadingLevel(int upperHeadingLevel) throws IOException, AutomationException;
+    
+    public boolean isIncludePageNumbers() throws IOException, AutomationException;
+    
+    public void setIncludePageNumbers(boolean includePageNumbers) throws IOException, AutomationException;
+    
+    public Range getRange() throws IOException, AutomationException;
+    
+    public boolean isUseFields() throws IOException, AutomationException;
+    
+    public void setUseFields(boolean useFields) throws IOException, AutomationException;
+    
+    public String getTableID() throws IOException, AutomationException;
+    
+    public void setTableID(String tableID) throws IOException, AutomationException;
+    
+    public HeadingStyles getHeadingStyles() throws IOException, AutomationException;
+    
+    public int getTabLeader() throws IOException, AutomationException;
+    
+    public void setTabLeader(int tabLeader) throws IOException, AutomationException;
+    
+    public void delete() throws IOException, AutomationException;
+    
+    public void updatePageNumbers() throws IOException, AutomationException;
+    
+    public void update() throws IOException, AutomationException;
+}

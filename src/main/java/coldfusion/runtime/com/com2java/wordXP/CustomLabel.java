@@ -1,0 +1,143 @@
+package coldfusion.runtime.com.com2java.wordXP;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * COM interface for a custom label. Every member can fail with IOException or AutomationException.
+ */
+public abstract interface CustomLabel extends Serializable
+{
+  public static final int IID00020915_0000_0000_c000_000000000046 = 1;
+  public static final int xxDummy = 0;
+  /**
+   * Interface id in text form.
+   */
+  public static final String IID = "00020915-0000-0000-c000-000000000046";
+
+  /**
+   * Each constant pairs a numbered member with its Java method name. The getter and setter of one
+   * property share a number, as DISPID_2_GET_NAME and DISPID_2_PUT_NAME do for getName and
+   * setName.
+   */
+  public static final String DISPID_1000_GET_NAME = "getApplication";
+  public static final String DISPID_1001_GET_NAME = "getCreator";
+  public static final String DISPID_1002_GET_NAME = "getParent";
+  public static final String DISPID_1_GET_NAME = "getIndex";
+  public static final String DISPID_2_GET_NAME = "getName";
+  public static final String DISPID_2_PUT_NAME = "setName";
+  public static final String DISPID_3_GET_NAME = "getTopMargin";
+  public static final String DISPID_3_PUT_NAME = "setTopMargin";
+  public static final String DISPID_4_GET_NAME = "getSideMargin";
+  public static final String DISPID_4_PUT_NAME = "setSideMargin";
+  public static final String DISPID_5_GET_NAME = "getHeight";
+  public static final String DISPID_5_PUT_NAME = "setHeight";
+  public static final String DISPID_6_GET_NAME = "getWidth";
+  public static final String DISPID_6_PUT_NAME = "setWidth";
+  public static final String DISPID_7_GET_NAME = "getVerticalPitch";
+  public static final String DISPID_7_PUT_NAME = "setVerticalPitch";
+  public static final String DISPID_8_GET_NAME = "getHorizontalPitch";
+  public static final String DISPID_8_PUT_NAME = "setHorizontalPitch";
+  public static final String DISPID_9_GET_NAME = "getNumberAcross";
+  public static final String DISPID_9_PUT_NAME = "setNumberAcross";
+  public static final String DISPID_10_GET_NAME = "getNumberDown";
+  public static final String DISPID_10_PUT_NAME = "setNumberDown";
+  /**
+   * Read-only members such as isDotMatrix, isValid, getIndex and the ones numbered 1000 to 1002
+   * have a GET constant but no PUT.
+   */
+  public static final String DISPID_11_GET_NAME = "isDotMatrix";
+  public static final String DISPID_12_GET_NAME = "getPageSize";
+  public static final String DISPID_12_PUT_NAME = "setPageSize";
+  public static final String DISPID_13_GET_NAME = "isValid";
+  /**
+   * A plain method, so its constant name carries neither GET nor PUT.
+   */
+  public static final String DISPID_101_NAME = "delete";
+
+  public abstract Application getApplication()
+    throws IOException, AutomationException;
+
+  public abstract int getCreator()
+    throws IOException, AutomationException;
+
+  /**
+   * Returns Object because no parent type is fixed here.
+   */
+  public abstract Object getParent()
+    throws IOException, AutomationException;
+
+  public abstract int getIndex()
+    throws IOException, AutomationException;
+
+  public abstract String getName()
+    throws IOException, AutomationException;
+
+  public abstract void setName(String paramString)
+    throws IOException, AutomationException;
+
+  public abstract float getTopMargin()
+    throws IOException, AutomationException;
+
+  public abstract void setTopMargin(float paramFloat)
+    throws IOException, AutomationException;
+
+  public abstract float getSideMargin()
+    throws IOException, AutomationException;
+
+  public abstract void setSideMargin(float paramFloat)
+    throws IOException, AutomationException;
+
+  public abstract float getHeight()
+    throws IOException, AutomationException;
+
+  public abstract void setHeight(float paramFloat)
+    throws IOException, AutomationException;
+
+  public abstract float getWidth()
+    throws IOException, AutomationException;
+
+  public abstract void setWidth(float paramFloat)
+    throws IOException, AutomationException;
+
+  public abstract float getVerticalPitch()
+    throws IOException, AutomationException;
+
+  public abstract void setVerticalPitch(float paramFloat)
+    throws IOException, AutomationException;
+
+  public abstract float getHorizontalPitch()
+    throws IOException, AutomationException;
+
+  public abstract void setHorizontalPitch(float paramFloat)
+    throws IOException, AutomationException;
+
+  public abstract int getNumberAcross()
+    throws IOException, AutomationException;
+
+  public abstract void setNumberAcross(int paramInt)
+    throws IOException, AutomationException;
+
+  public abstract int getNumberDown()
+    throws IOException, AutomationException;
+
+  public abstract void setNumberDown(int paramInt)
+    throws IOException, AutomationException;
+
+  public abstract boolean isDotMatrix()
+    throws IOException, AutomationException;
+
+  public abstract int getPageSize()
+    throws IOException, AutomationException;
+
+  public abstract void setPageSize(int paramInt)
+    throws IOException, AutomationException;
+
+  public abstract boolean isValid()
+    throws IOException, AutomationException;
+
+  public abstract void delete()
+    throws IOException, AutomationException;
+}

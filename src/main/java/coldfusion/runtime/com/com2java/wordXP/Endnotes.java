@@ -1,0 +1,124 @@
+package coldfusion.runtime.com.com2java.wordXP;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.Enumeration;
+
+/**
+ * Java view of the Endnotes collection interface. The constants map each COM dispatch id to its
+ * Java method, named DISPID_<id>_GET_NAME, DISPID_<id>_PUT_NAME or DISPID_<id>_NAME.
+ */
+public abstract interface Endnotes extends Serializable
+{
+  public static final int IID00020941_0000_0000_c000_000000000046 = 1;
+  public static final int xxDummy = 0;
+  public static final String IID = "00020941-0000-0000-c000-000000000046";
+  /**
+   * A double underscore marks a negative id. This is dispatch id -4, the standard enumerator
+   * member, which backs get_NewEnum.
+   */
+  public static final String DISPID__4_GET_NAME = "get_NewEnum";
+  public static final String DISPID_2_GET_NAME = "getCount";
+  public static final String DISPID_1000_GET_NAME = "getApplication";
+  public static final String DISPID_1001_GET_NAME = "getCreator";
+  public static final String DISPID_1002_GET_NAME = "getParent";
+  public static final String DISPID_100_GET_NAME = "getLocation";
+  /**
+   * A getter and setter share one dispatch id and differ only in invoke kind; ids 101 to 103
+   * follow the same rule.
+   */
+  public static final String DISPID_100_PUT_NAME = "setLocation";
+  public static final String DISPID_101_GET_NAME = "getNumberStyle";
+  public static final String DISPID_101_PUT_NAME = "setNumberStyle";
+  public static final String DISPID_102_GET_NAME = "getStartingNumber";
+  public static final String DISPID_102_PUT_NAME = "setStartingNumber";
+  public static final String DISPID_103_GET_NAME = "getNumberingRule";
+  public static final String DISPID_103_PUT_NAME = "setNumberingRule";
+  /**
+   * Ids 104 to 106 have getters only; the matching reset methods use ids 7 to 9.
+   */
+  public static final String DISPID_104_GET_NAME = "getSeparator";
+  public static final String DISPID_105_GET_NAME = "getContinuationSeparator";
+  public static final String DISPID_106_GET_NAME = "getContinuationNotice";
+  /**
+   * Dispatch id 0 is the default member, so item is what a bare index on the collection calls.
+   */
+  public static final String DISPID_0_NAME = "item";
+  public static final String DISPID_4_NAME = "add";
+  public static final String DISPID_5_NAME = "convert";
+  public static final String DISPID_6_NAME = "swapWithFootnotes";
+  public static final String DISPID_7_NAME = "resetSeparator";
+  public static final String DISPID_8_NAME = "resetContinuationSeparator";
+  public static final String DISPID_9_NAME = "resetContinuationNotice";
+
+  public abstract Enumeration get_NewEnum()
+    throws IOException, AutomationException;
+
+  public abstract int getCount()
+    throws IOException, AutomationException;
+
+  public abstract Application getApplication()
+    throws IOException, AutomationException;
+
+  public abstract int getCreator()
+    throws IOException, AutomationException;
+
+  public abstract Object getParent()
+    throws IOException, AutomationException;
+
+  public abstract int getLocation()
+    throws IOException, AutomationException;
+
+  public abstract void setLocation(int paramInt)
+    throws IOException, AutomationException;
+
+  public abstract int getNumberStyle()
+    throws IOException, AutomationException;
+
+  public abstract void setNumberStyle(int paramInt)
+    throws IOException, AutomationException;
+
+  public abstract int getStartingNumber()
+    throws IOException, AutomationException;
+
+  public abstract void setStartingNumber(int paramInt)
+    throws IOException, AutomationException;
+
+  public abstract int getNumberingRule()
+    throws IOException, AutomationException;
+
+  public abstract void setNumberingRule(int paramInt)
+    throws IOException, AutomationException;
+
+  public abstract Range getSeparator()
+    throws IOException, AutomationException;
+
+  public abstract Range getContinuationSeparator()
+    throws IOException, AutomationException;
+
+  public abstract Range getContinuationNotice()
+    throws IOException, AutomationException;
+
+  public abstract Endnote item(int paramInt)
+    throws IOException, AutomationException;
+
+  public abstract Endnote add(Range paramRange, Object paramObject1, Object paramObject2)
+    throws IOException, AutomationException;
+
+  public abstract void convert()
+    throws IOException, AutomationException;
+
+  public abstract void swapWithFootnotes()
+    throws IOException, AutomationException;
+
+  public abstract void resetSeparator()
+    throws IOException, AutomationException;
+
+  public abstract void resetContinuationSeparator()
+    throws IOException, AutomationException;
+
+  public abstract void resetContinuationNotice()
+    throws IOException, AutomationException;
+}

@@ -1,0 +1,20 @@
+package coldfusion.runtime.com.com2java.wordXP;
+
+import java.io.Serializable;
+
+/**
+ * Nine values, 0 to 8, in three groups (Portrait, Landscape, Clockwise), each ordered Left,
+ * Center, Right. For example, wdCenterLandscape is 3 + 1 = 4.
+ */
+public abstract interface WdEnvelopeOrientation extends Serializable
+{
+  public static final int wdLeftPortrait = 0;
+  public static final int wdCenterPortrait = 1;
+  public static final int wdRightPortrait = 2;
+  public static final int wdLeftLandscape = 3;
+  public static final int wdCenterLandscape = 4;
+  public static final int wdRightLandscape = 5;
+  public static final int wdLeftClockwise = 6;
+  public static final int wdCenterClockwise = 7;
+  public static final int wdRightClockwise = 8;
+}

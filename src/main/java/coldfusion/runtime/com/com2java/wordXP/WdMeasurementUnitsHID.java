@@ -1,0 +1,10 @@
+package coldfusion.runtime.com.com2java.wordXP;
+
+import java.io.Serializable;
+
+/**
+ * The only member is emptyenum, equal to 0.
+ */
+public interface WdMeasurementUnitsHID extends Serializable {
+	public static final int emptyenum = 0;
+}

@@ -1,0 +1,12 @@
+package coldfusion.runtime.com.com2java.wordXP;
+
+import java.io.Serializable;
+
+/**
+ * Holds a single member, emptyenum, equal to 0.
+ */
+public interface WdParagraphAlignmentHID extends Serializable
+{
+    // Member: emptyenum
+    public final static int emptyenum = 0;
+}
