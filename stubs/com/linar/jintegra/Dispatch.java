@@ -134,6 +134,34 @@ public class Dispatch
     throw new NoSuchFieldException("There is no member called " + name);
   }
 
+  protected String getJintegraVersion()
+  {
+    return "1.5";
+  }
+
+  public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException
+  {
+    return invoke(name, getDispatchIdOfName(name), Const.DISPATCH_PROPERTYGET, new Variant[0]).getVARIANT();
+  }
+
+  public Object getPropertyByName(String name, Object arg) throws NoSuchFieldException, IOException, AutomationException
+  {
+    return invoke(name, getDispatchIdOfName(name), Const.DISPATCH_PROPERTYGET,
+        new Variant[] {new Variant("rhs", Const.VT_VARIANT, arg)}).getVARIANT();
+  }
+
+  public Object invokeMethodByName(String name, Object[] args) throws NoSuchMethodException, IOException, AutomationException
+  {
+    Variant[] v = new Variant[args.length];
+    for (int i = 0; i < args.length; i++)
+      v[i] = new Variant("p" + i, Const.VT_VARIANT, args[i]);
+    try {
+      return invoke(name, getDispatchIdOfName(name), Const.DISPATCH_METHOD, v).getVARIANT();
+    } catch (NoSuchFieldException e) {
+      throw new NoSuchMethodException("There is no method called " + name);
+    }
+  }
+
   public void addListener(String iid, Object listener, Object source) throws IOException
   {
     target.connect(iid, new ListenerSink(listener, source));
@@ -180,13 +208,14 @@ public class Dispatch
         : flags == 1 ? new String[] {"", "GET_", "PUT_"} : new String[] {"PUT_", "", "GET_"};
     Map<String, String> names = dispids(getClass());
     String other = null;
-    for (String kind : order) {
-      String value = names.get(base + kind + "NAME");
-      if (value != null && sameMember(value, name))
-        return value;
-      if (other == null)
-        other = value;
-    }
+    for (int pass = 0; pass < 2; pass++)
+      for (String kind : order) {
+        String value = names.get(base + kind + "NAME");
+        if (value != null && (pass == 0 ? value.equalsIgnoreCase(name) : sameMember(value, name)))
+          return value;
+        if (other == null)
+          other = value;
+      }
     if (other != null)
       throw new AutomationException("Dispatch id " + dispid + " of " + getClass().getName() + " is " + other + ", not " + name);
     return name;
@@ -305,10 +334,16 @@ public class Dispatch
 
     public void fire(int dispid, Object[] args) throws IOException
     {
-      String method = dispids(listener.getClass()).get("DISPID_" + (dispid < 0 ? "_" + -dispid : "" + dispid) + "_NAME");
-      if (method == null)
+      String field = "DISPID_" + (dispid < 0 ? "_" + -dispid : "" + dispid) + "_NAME";
+      Class events = null;
+      for (Class c = listener.getClass(); c != null && events == null; c = c.getSuperclass())
+        for (Class i : c.getInterfaces())
+          if (dispids(i).containsKey(field))
+            events = i;
+      if (events == null)
         return;
-      for (Method m : listener.getClass().getMethods())
+      String method = dispids(events).get(field);
+      for (Method m : events.getMethods())
         if (m.getName().equals(method) && m.getParameterCount() == 1) {
           try {
             Object event = m.getParameterTypes()[0].getConstructor(Object.class).newInstance(source);

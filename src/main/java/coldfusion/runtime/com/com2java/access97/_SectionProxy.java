@@ -108,7 +108,7 @@ public class _SectionProxy extends Dispatch implements _Section, java.io.Seriali
      */
     public Object invokeMethodByName(String methodName, Object[] args) throws NoSuchMethodException, java.io.IOException, AutomationException {
         Variant[] inParams;
-        Variant oRet;
+        Object oRet;
         inParams = new Variant[args.length];
         for (int i=0; i<args.length; i++) {
             // Null entries become the same placeholder used in getPropertyByName, so positions are
