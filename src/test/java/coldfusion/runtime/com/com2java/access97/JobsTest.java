@@ -46,6 +46,8 @@ public class JobsTest
     assertSame(FormsProxy.class, forms.getClass());
     assertEquals(forms, app.getForms());
     assertNotEquals(forms, app.getReports());
+    assertEquals(forms.getItem(1), forms.getItem(1));
+    assertNotEquals(forms.getItem(1), forms.getItem(2));
     app.openCurrentDatabase("db.mdb", true);
     ServerObject.Call last = ServerObject.of(app).calls().get(ServerObject.of(app).calls().size() - 1);
     assertEquals("openCurrentDatabase", last.member);
@@ -58,6 +60,7 @@ public class JobsTest
     app.setMenuBar("Custom");
     assertEquals("Custom", app.getPropertyByName("MenuBar"));
     assertEquals(app.getForms(), new FormsProxy(app.getPropertyByName("Forms")));
+    assertEquals(app.getForms().getItem("Orders"), new Form(((FormsProxy) app.getForms()).getPropertyByName("Item", "Orders")));
     app.invokeMethodByName("setMenuBar", new Object[] {"Other"});
     assertEquals("Other", app.getMenuBar());
     app.invokeMethodByName("closeCurrentDatabase", new Object[0]);
