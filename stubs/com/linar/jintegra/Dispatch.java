@@ -205,7 +205,7 @@ public class Dispatch
   {
     String base = "DISPID_" + (dispid < 0 ? "_" + -dispid : "" + dispid) + "_";
     String[] order = flags == 2 ? new String[] {"GET_", "", "PUT_"}
-        : flags == 1 ? new String[] {"", "GET_", "PUT_"} : new String[] {"PUT_", "", "GET_"};
+        : flags == 1 ? new String[] {"", "GET_", "PUT_"} : new String[] {flags == 8 ? "PUTREF_" : "PUT_", "", "GET_", "PUT_"};
     Map<String, String> names = dispids(getClass());
     String other = null;
     for (int pass = 0; pass < 2; pass++)
@@ -247,13 +247,17 @@ public class Dispatch
     });
   }
 
-  /** Whether the member gives an object, by its Java return type. */
+  /** Whether the member gives an object, by its Java return type; where the class has no such member, an object is taken. */
   private boolean returnsObject(String member)
   {
+    boolean known = false;
     for (Method m : getClass().getMethods())
-      if (m.getName().equals(member) && isObjectType(m.getReturnType()))
-        return true;
-    return false;
+      if (sameMember(m.getName(), member)) {
+        known = true;
+        if (m.getName().equals(member) && isObjectType(m.getReturnType()))
+          return true;
+      }
+    return !known;
   }
 
   private static boolean isObjectType(Class t)

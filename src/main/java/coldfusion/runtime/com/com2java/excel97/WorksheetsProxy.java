@@ -36,7 +36,7 @@ public class WorksheetsProxy extends Dispatch implements Worksheets, Serializabl
         // field.
         Class class1 = (class$coldfusion$runtime$com$com2java$excel97$Worksheets != null) ? class$coldfusion$runtime$com$com2java$excel97$Worksheets : (class$coldfusion$runtime$com$com2java$excel97$Worksheets = class$("coldfusion.runtime.com.com2java.excel97.Worksheets"));
         Class class2 = (class$coldfusion$runtime$com$com2java$excel97$WorksheetsProxy != null) ? class$coldfusion$runtime$com$com2java$excel97$WorksheetsProxy : (class$coldfusion$runtime$com$com2java$excel97$WorksheetsProxy = class$("coldfusion.runtime.com.com2java.excel97.WorksheetsProxy"));
-        InterfaceDesc.add(s, class2, (String) null, 0, (Class) null);
+        InterfaceDesc.add(s, class2, (String) null, 0, null);
         targetClass = class1;
     }
 
