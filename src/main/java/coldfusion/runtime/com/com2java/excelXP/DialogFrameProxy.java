@@ -373,6 +373,6 @@ public class DialogFrameProxy extends Dispatch implements DialogFrame, Serializa
         targetClass = dialogFrameClass == null ? (dialogFrameClass = loadClass("coldfusion.runtime.com.com2java.excelXP.DialogFrame")) : dialogFrameClass;
         // Registers this proxy class under a fixed interface id, distinct from the one the
         // constructors pass. The remaining arguments are null or 0.
-        InterfaceDesc.add("0002088f-0000-0000-c000-000000000046", dialogFrameProxyClass == null ? (dialogFrameProxyClass = loadClass("coldfusion.runtime.com.com2java.excelXP.DialogFrameProxy")) : dialogFrameProxyClass, (Class) null, 0, (Object) null);
+        InterfaceDesc.add("0002088f-0000-0000-c000-000000000046", dialogFrameProxyClass == null ? (dialogFrameProxyClass = loadClass("coldfusion.runtime.com.com2java.excelXP.DialogFrameProxy")) : dialogFrameProxyClass, (Class) null, 0, null);
     }
 }

@@ -349,6 +349,6 @@ public class DialogProxy extends Dispatch implements Dialog, Serializable {
         // here exactly once and then cached.
         targetClass = dialogClass == null ? (dialogClass = loadClass("coldfusion.runtime.com.com2java.excelXP.Dialog")) : dialogClass;
         // Registers this proxy under an interface id that differs from the constructors' id.
-        InterfaceDesc.add("0002087a-0000-0000-c000-000000000046", dialogProxyClass == null ? (dialogProxyClass = loadClass("coldfusion.runtime.com.com2java.excelXP.DialogProxy")) : dialogProxyClass, (Class) null, 0, (Object) null);
+        InterfaceDesc.add("0002087a-0000-0000-c000-000000000046", dialogProxyClass == null ? (dialogProxyClass = loadClass("coldfusion.runtime.com.com2java.excelXP.DialogProxy")) : dialogProxyClass, (Class) null, 0, null);
     }
 }

@@ -174,30 +174,30 @@ public class WorkbookEventsProxy extends Dispatch implements WorkbookEvents ,Ser
     }
 
     public void windowResize(WorkbookEventsWindowResizeEvent evt) throws IOException, AutomationException{
-        super.invoke(WorkbookEvents.DISPID_1554_NAME, 1554, 1, new Variant[] {new Variant("theEvent." + "wn", 9, evt.wn)});
+        super.invoke(WorkbookEvents.DISPID_1554_NAME, 1554, 1, new Variant[] {new Variant("theEvent." + "wn", 9, evt.m_Wn)});
     }
 
     public void windowActivate(WorkbookEventsWindowActivateEvent evt) throws IOException, AutomationException{
-        super.invoke(WorkbookEvents.DISPID_1556_NAME, 1556, 1, new Variant[] {new Variant("theEvent." + "wn", 9, evt.wn)});
+        super.invoke(WorkbookEvents.DISPID_1556_NAME, 1556, 1, new Variant[] {new Variant("theEvent." + "wn", 9, evt.m_Wn)});
     }
 
     public void windowDeactivate(WorkbookEventsWindowDeactivateEvent evt) throws IOException, AutomationException{
-        super.invoke(WorkbookEvents.DISPID_1557_NAME, 1557, 1, new Variant[] {new Variant("theEvent." + "wn", 9, evt.wn)});
+        super.invoke(WorkbookEvents.DISPID_1557_NAME, 1557, 1, new Variant[] {new Variant("theEvent." + "wn", 9, evt.m_Wn)});
     }
 
     public void sheetSelectionChange(WorkbookEventsSheetSelectionChangeEvent evt) throws IOException, AutomationException{
         // Sheet events with a target send sh first, then target.
-        super.invoke(WorkbookEvents.DISPID_1558_NAME, 1558, 1, new Variant[] {new Variant("theEvent." + "sh", 9, evt.sh), new Variant("theEvent." + "target", 9, evt.target)});
+        super.invoke(WorkbookEvents.DISPID_1558_NAME, 1558, 1, new Variant[] {new Variant("theEvent." + "sh", 9, evt.m_Sh), new Variant("theEvent." + "target", 9, evt.m_Target)});
     }
 
     public void sheetBeforeDoubleClick(WorkbookEventsSheetBeforeDoubleClickEvent evt) throws IOException, AutomationException{
         // Sends sh, target, then the cancel array, so the event needs its cancel array set before
         // dispatch.
-        super.invoke(WorkbookEvents.DISPID_1559_NAME, 1559, 1, new Variant[] {new Variant("theEvent." + "sh", 9, evt.sh), new Variant("theEvent." + "target", 9, evt.target), new Variant("theEvent." + "cancel", 0x4000b, evt.cancel)});
+        super.invoke(WorkbookEvents.DISPID_1559_NAME, 1559, 1, new Variant[] {new Variant("theEvent." + "sh", 9, evt.m_Sh), new Variant("theEvent." + "target", 9, evt.m_Target), new Variant("theEvent." + "cancel", 0x4000b, evt.m_Cancel)});
     }
 
     public void sheetBeforeRightClick(WorkbookEventsSheetBeforeRightClickEvent evt) throws IOException, AutomationException{
-        super.invoke(WorkbookEvents.DISPID_1560_NAME, 1560, 1, new Variant[] {new Variant("theEvent." + "sh", 9, evt.sh), new Variant("theEvent." + "target", 9, evt.target), new Variant("theEvent." + "cancel", 0x4000b, evt.cancel)});
+        super.invoke(WorkbookEvents.DISPID_1560_NAME, 1560, 1, new Variant[] {new Variant("theEvent." + "sh", 9, evt.m_Sh), new Variant("theEvent." + "target", 9, evt.m_Target), new Variant("theEvent." + "cancel", 0x4000b, evt.m_Cancel)});
     }
 
     public void sheetActivate(WorkbookEventsSheetActivateEvent evt) throws IOException, AutomationException{
@@ -205,23 +205,23 @@ public class WorkbookEventsProxy extends Dispatch implements WorkbookEvents ,Ser
     }
 
     public void sheetDeactivate(WorkbookEventsSheetDeactivateEvent evt) throws IOException, AutomationException{
-        super.invoke(WorkbookEvents.DISPID_1562_NAME, 1562, 1, new Variant[] {new Variant("theEvent." + "sh", 9, evt.sh)});
+        super.invoke(WorkbookEvents.DISPID_1562_NAME, 1562, 1, new Variant[] {new Variant("theEvent." + "sh", 9, evt.m_Sh)});
     }
 
     public void sheetCalculate(WorkbookEventsSheetCalculateEvent evt) throws IOException, AutomationException{
-        super.invoke(WorkbookEvents.DISPID_1563_NAME, 1563, 1, new Variant[] {new Variant("theEvent." + "sh", 9, evt.sh)});
+        super.invoke(WorkbookEvents.DISPID_1563_NAME, 1563, 1, new Variant[] {new Variant("theEvent." + "sh", 9, evt.m_Sh)});
     }
 
     public void sheetChange(WorkbookEventsSheetChangeEvent evt) throws IOException, AutomationException{
-        super.invoke(WorkbookEvents.DISPID_1564_NAME, 1564, 1, new Variant[] {new Variant("theEvent." + "sh", 9, evt.sh), new Variant("theEvent." + "target", 9, evt.target)});
+        super.invoke(WorkbookEvents.DISPID_1564_NAME, 1564, 1, new Variant[] {new Variant("theEvent." + "sh", 9, evt.m_Sh), new Variant("theEvent." + "target", 9, evt.m_Target)});
     }
 
     public void sheetFollowHyperlink(WorkbookEventsSheetFollowHyperlinkEvent evt) throws IOException, AutomationException{
-        super.invoke(WorkbookEvents.DISPID_1854_NAME, 1854, 1, new Variant[] {new Variant("theEvent." + "sh", 9, evt.sh), new Variant("theEvent." + "target", 9, evt.target)});
+        super.invoke(WorkbookEvents.DISPID_1854_NAME, 1854, 1, new Variant[] {new Variant("theEvent." + "sh", 9, evt.m_Sh), new Variant("theEvent." + "target", 9, evt.m_Target)});
     }
 
     public void sheetPivotTableUpdate(WorkbookEventsSheetPivotTableUpdateEvent evt) throws IOException, AutomationException{
-        super.invoke(WorkbookEvents.DISPID_2157_NAME, 2157, 1, new Variant[] {new Variant("theEvent." + "sh", 9, evt.sh), new Variant("theEvent." + "target", 9, evt.target)});
+        super.invoke(WorkbookEvents.DISPID_2157_NAME, 2157, 1, new Variant[] {new Variant("theEvent." + "sh", 9, evt.m_Sh), new Variant("theEvent." + "target", 9, evt.m_Target)});
     }
 
     public void pivotTableCloseConnection(WorkbookEventsPivotTableCloseConnectionEvent evt) throws IOException, AutomationException{

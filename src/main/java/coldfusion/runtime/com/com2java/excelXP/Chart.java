@@ -1,0 +1,18 @@
+package coldfusion.runtime.com.com2java.excelXP;
+
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Dispatch;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * The Chart coclass as the package uses it: a reference that other objects hand back.
+ */
+public class Chart extends Dispatch implements Serializable
+{
+  public Chart(Object obj) throws IOException
+  {
+    super(obj, "00020400-0000-0000-C000-000000000046");
+  }
+}

@@ -1,0 +1,14 @@
+package coldfusion.runtime.com.com2java.excelXP;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * The dispatch view of the object that IChartFillFormat describes: its members, reached through IDispatch.
+ */
+public interface ChartFillFormat extends IChartFillFormat
+{
+  public static final String IID = "00020400-0000-0000-C000-000000000046";
+}

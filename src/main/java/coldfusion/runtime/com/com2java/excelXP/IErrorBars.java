@@ -1,0 +1,44 @@
+package coldfusion.runtime.com.com2java.excelXP;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * Java view of IErrorBars, implemented by IErrorBarsProxy.
+ */
+public interface IErrorBars extends Serializable
+{
+  public static final String IID = "000208ce-0001-0000-c000-000000000046";
+
+  public abstract Application getApplication()
+    throws IOException, AutomationException;
+
+  public abstract int getCreator()
+    throws IOException, AutomationException;
+
+  public abstract Object getParent()
+    throws IOException, AutomationException;
+
+  public abstract String getName()
+    throws IOException, AutomationException;
+
+  public abstract Object select()
+    throws IOException, AutomationException;
+
+  public abstract Border getBorder()
+    throws IOException, AutomationException;
+
+  public abstract Object delete()
+    throws IOException, AutomationException;
+
+  public abstract Object clearFormats()
+    throws IOException, AutomationException;
+
+  public abstract int getEndStyle()
+    throws IOException, AutomationException;
+
+  public abstract void setEndStyle(int endStyle)
+    throws IOException, AutomationException;
+}

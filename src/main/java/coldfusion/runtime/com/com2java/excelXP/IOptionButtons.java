@@ -1,0 +1,210 @@
+package coldfusion.runtime.com.com2java.excelXP;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.Enumeration;
+
+/**
+ * Java view of IOptionButtons, implemented by IOptionButtonsProxy.
+ */
+public interface IOptionButtons extends Serializable
+{
+  public static final String IID = "00020882-0001-0000-c000-000000000046";
+
+  public abstract coldfusion.runtime.com.com2java.excelXP.Application getApplication()
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract int getCreator()
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract java.lang.Object getParent()
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract void _Dummy3()
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract java.lang.Object bringToFront()
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract java.lang.Object copy()
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract java.lang.Object copyPicture(int appearance, int format)
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract java.lang.Object cut()
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract java.lang.Object delete()
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract java.lang.Object duplicate()
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract boolean isEnabled()
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract void setEnabled(boolean rHS)
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract double getHeight()
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract void setHeight(double rHS)
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract void _Dummy12()
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract double getLeft()
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract void setLeft(double rHS)
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract boolean isLocked()
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract void setLocked(boolean rHS)
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract void _Dummy15()
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract java.lang.String getOnAction()
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract void setOnAction(java.lang.String rHS)
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract java.lang.Object getPlacement()
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract void setPlacement(java.lang.Object rHS)
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract boolean isPrintObject()
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract void setPrintObject(boolean rHS)
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract java.lang.Object select(java.lang.Object replace)
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract java.lang.Object sendToBack()
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract double getTop()
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract void setTop(double rHS)
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract void _Dummy22()
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract boolean isVisible()
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract void setVisible(boolean rHS)
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract double getWidth()
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract void setWidth(double rHS)
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract int getZOrder()
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract coldfusion.runtime.com.com2java.excelXP.ShapeRange getShapeRange()
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract java.lang.String getCaption()
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract void setCaption(java.lang.String rHS)
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract coldfusion.runtime.com.com2java.excelXP.Characters getCharacters(java.lang.Object start, java.lang.Object length)
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract java.lang.Object checkSpelling(java.lang.Object customDictionary, java.lang.Object ignoreUppercase, java.lang.Object alwaysSuggest, java.lang.Object spellLang)
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract boolean isLockedText()
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract void setLockedText(boolean rHS)
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract java.lang.String getText()
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract void setText(java.lang.String rHS)
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract java.lang.Object getAccelerator()
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract void setAccelerator(java.lang.Object rHS)
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract coldfusion.runtime.com.com2java.excelXP.Border getBorder()
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract int get_Default()
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract void set_Default(int rHS)
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract boolean isDisplay3DShading()
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract void setDisplay3DShading(boolean rHS)
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract coldfusion.runtime.com.com2java.excelXP.Interior getInterior()
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract java.lang.String getLinkedCell()
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract void setLinkedCell(java.lang.String rHS)
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract java.lang.Object getPhoneticAccelerator()
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract void setPhoneticAccelerator(java.lang.Object rHS)
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract java.lang.Object getValue()
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract void setValue(java.lang.Object rHS)
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract coldfusion.runtime.com.com2java.excelXP.GroupBox getGroupBox()
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract coldfusion.runtime.com.com2java.excelXP.OptionButton add(double left, double top, double width, double height)
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract int getCount()
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract coldfusion.runtime.com.com2java.excelXP.GroupObject group()
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract java.lang.Object item(java.lang.Object index)
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+  public abstract java.util.Enumeration _NewEnum()
+    throws java.io.IOException, com.linar.jintegra.AutomationException;
+}

@@ -1,0 +1,234 @@
+package coldfusion.runtime.com.com2java.excelXP;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.Enumeration;
+
+/**
+ * Java view of IRectangles, implemented by IRectanglesProxy.
+ */
+public interface IRectangles extends Serializable
+{
+  public static final String IID = "0002089d-0001-0000-c000-000000000046";
+
+  public abstract Application getApplication()
+    throws IOException, AutomationException;
+
+  public abstract int getCreator()
+    throws IOException, AutomationException;
+
+  public abstract Object getParent()
+    throws IOException, AutomationException;
+
+  public abstract void _Dummy3()
+    throws IOException, AutomationException;
+
+  public abstract Object bringToFront()
+    throws IOException, AutomationException;
+
+  public abstract Object copy()
+    throws IOException, AutomationException;
+
+  public abstract Object copyPicture(int appearance, int format)
+    throws IOException, AutomationException;
+
+  public abstract Object cut()
+    throws IOException, AutomationException;
+
+  public abstract Object delete()
+    throws IOException, AutomationException;
+
+  public abstract Object duplicate()
+    throws IOException, AutomationException;
+
+  public abstract boolean isEnabled()
+    throws IOException, AutomationException;
+
+  public abstract void setEnabled(boolean pValue)
+    throws IOException, AutomationException;
+
+  public abstract double getHeight()
+    throws IOException, AutomationException;
+
+  public abstract void setHeight(double pValue)
+    throws IOException, AutomationException;
+
+  public abstract void _Dummy12()
+    throws IOException, AutomationException;
+
+  public abstract double getLeft()
+    throws IOException, AutomationException;
+
+  public abstract void setLeft(double pValue)
+    throws IOException, AutomationException;
+
+  public abstract boolean isLocked()
+    throws IOException, AutomationException;
+
+  public abstract void setLocked(boolean pValue)
+    throws IOException, AutomationException;
+
+  public abstract void _Dummy15()
+    throws IOException, AutomationException;
+
+  public abstract String getOnAction()
+    throws IOException, AutomationException;
+
+  public abstract void setOnAction(java.lang.String pValue)
+    throws IOException, AutomationException;
+
+  public abstract Object getPlacement()
+    throws IOException, AutomationException;
+
+  public abstract void setPlacement(java.lang.Object pValue)
+    throws IOException, AutomationException;
+
+  public abstract boolean isPrintObject()
+    throws IOException, AutomationException;
+
+  public abstract void setPrintObject(boolean pValue)
+    throws IOException, AutomationException;
+
+  public abstract Object select(Object replace)
+    throws IOException, AutomationException;
+
+  public abstract Object sendToBack()
+    throws IOException, AutomationException;
+
+  public abstract double getTop()
+    throws IOException, AutomationException;
+
+  public abstract void setTop(double pValue)
+    throws IOException, AutomationException;
+
+  public abstract void _Dummy22()
+    throws IOException, AutomationException;
+
+  public abstract boolean isVisible()
+    throws IOException, AutomationException;
+
+  public abstract void setVisible(boolean pValue)
+    throws IOException, AutomationException;
+
+  public abstract double getWidth()
+    throws IOException, AutomationException;
+
+  public abstract void setWidth(double pValue)
+    throws IOException, AutomationException;
+
+  public abstract int getZOrder()
+    throws IOException, AutomationException;
+
+  public abstract ShapeRange getShapeRange()
+    throws IOException, AutomationException;
+
+  public abstract boolean isAddIndent()
+    throws IOException, AutomationException;
+
+  public abstract void setAddIndent(boolean pValue)
+    throws IOException, AutomationException;
+
+  public abstract Object getAutoScaleFont()
+    throws IOException, AutomationException;
+
+  public abstract void setAutoScaleFont(java.lang.Object pValue)
+    throws IOException, AutomationException;
+
+  public abstract boolean isAutoSize()
+    throws IOException, AutomationException;
+
+  public abstract void setAutoSize(boolean pValue)
+    throws IOException, AutomationException;
+
+  public abstract String getCaption()
+    throws IOException, AutomationException;
+
+  public abstract void setCaption(java.lang.String pValue)
+    throws IOException, AutomationException;
+
+  public abstract Characters getCharacters(Object start, Object length)
+    throws IOException, AutomationException;
+
+  public abstract Object checkSpelling(Object customDictionary, Object ignoreUppercase, Object alwaysSuggest, Object spellLang)
+    throws IOException, AutomationException;
+
+  public abstract Font getFont()
+    throws IOException, AutomationException;
+
+  public abstract String getFormula()
+    throws IOException, AutomationException;
+
+  public abstract void setFormula(java.lang.String pValue)
+    throws IOException, AutomationException;
+
+  public abstract Object getHorizontalAlignment()
+    throws IOException, AutomationException;
+
+  public abstract void setHorizontalAlignment(java.lang.Object pValue)
+    throws IOException, AutomationException;
+
+  public abstract boolean isLockedText()
+    throws IOException, AutomationException;
+
+  public abstract void setLockedText(boolean pValue)
+    throws IOException, AutomationException;
+
+  public abstract Object getOrientation()
+    throws IOException, AutomationException;
+
+  public abstract void setOrientation(java.lang.Object pValue)
+    throws IOException, AutomationException;
+
+  public abstract String getText()
+    throws IOException, AutomationException;
+
+  public abstract void setText(java.lang.String pValue)
+    throws IOException, AutomationException;
+
+  public abstract Object getVerticalAlignment()
+    throws IOException, AutomationException;
+
+  public abstract void setVerticalAlignment(java.lang.Object pValue)
+    throws IOException, AutomationException;
+
+  public abstract int getReadingOrder()
+    throws IOException, AutomationException;
+
+  public abstract void setReadingOrder(int pValue)
+    throws IOException, AutomationException;
+
+  public abstract Border getBorder()
+    throws IOException, AutomationException;
+
+  public abstract Interior getInterior()
+    throws IOException, AutomationException;
+
+  public abstract boolean isShadow()
+    throws IOException, AutomationException;
+
+  public abstract void setShadow(boolean pValue)
+    throws IOException, AutomationException;
+
+  public abstract boolean isRoundedCorners()
+    throws IOException, AutomationException;
+
+  public abstract void setRoundedCorners(boolean pValue)
+    throws IOException, AutomationException;
+
+  public abstract Rectangle add(double left, double top, double width, double height)
+    throws IOException, AutomationException;
+
+  public abstract int getCount()
+    throws IOException, AutomationException;
+
+  public abstract GroupObject group()
+    throws IOException, AutomationException;
+
+  public abstract Object item(Object index)
+    throws IOException, AutomationException;
+
+  public abstract java.util.Enumeration _NewEnum()
+    throws IOException, AutomationException;
+}

@@ -1,0 +1,252 @@
+package coldfusion.runtime.com.com2java.excelXP;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.Enumeration;
+
+/**
+ * Java view of IShapeRange, implemented by IShapeRangeProxy.
+ */
+public interface IShapeRange extends Serializable
+{
+  public static final String IID = "0002443b-0001-0000-c000-000000000046";
+
+  public abstract coldfusion.runtime.com.com2java.excelXP.Application getApplication()
+    throws java.io.IOException,AutomationException;
+
+  public abstract int getCreator()
+    throws java.io.IOException,AutomationException;
+
+  public abstract Object getParent()
+    throws java.io.IOException,AutomationException;
+
+  public abstract int getCount()
+    throws java.io.IOException,AutomationException;
+
+  public abstract coldfusion.runtime.com.com2java.excelXP.Shape item(Object index)
+    throws java.io.IOException,AutomationException;
+
+  public abstract coldfusion.runtime.com.com2java.excelXP.Shape _Default(Object index)
+    throws java.io.IOException,AutomationException;
+
+  public abstract java.util.Enumeration get_NewEnum()
+    throws java.io.IOException,AutomationException;
+
+  public abstract void align(int alignCmd, int relativeTo)
+    throws java.io.IOException,AutomationException;
+
+  public abstract void apply()
+    throws java.io.IOException,AutomationException;
+
+  public abstract void delete()
+    throws java.io.IOException,AutomationException;
+
+  public abstract void distribute(int distributeCmd, int relativeTo)
+    throws java.io.IOException,AutomationException;
+
+  public abstract coldfusion.runtime.com.com2java.excelXP.ShapeRange duplicate()
+    throws java.io.IOException,AutomationException;
+
+  public abstract void flip(int flipCmd)
+    throws java.io.IOException,AutomationException;
+
+  public abstract void incrementLeft(float increment)
+    throws java.io.IOException,AutomationException;
+
+  public abstract void incrementRotation(float increment)
+    throws java.io.IOException,AutomationException;
+
+  public abstract void incrementTop(float increment)
+    throws java.io.IOException,AutomationException;
+
+  public abstract coldfusion.runtime.com.com2java.excelXP.Shape group()
+    throws java.io.IOException,AutomationException;
+
+  public abstract void pickUp()
+    throws java.io.IOException,AutomationException;
+
+  public abstract void rerouteConnections()
+    throws java.io.IOException,AutomationException;
+
+  public abstract coldfusion.runtime.com.com2java.excelXP.Shape regroup()
+    throws java.io.IOException,AutomationException;
+
+  public abstract void scaleHeight(float factor, int relativeToOriginalSize, Object scale)
+    throws java.io.IOException,AutomationException;
+
+  public abstract void scaleWidth(float factor, int relativeToOriginalSize, Object scale)
+    throws java.io.IOException,AutomationException;
+
+  public abstract void select(Object replace)
+    throws java.io.IOException,AutomationException;
+
+  public abstract void setShapesDefaultProperties()
+    throws java.io.IOException,AutomationException;
+
+  public abstract coldfusion.runtime.com.com2java.excelXP.ShapeRange ungroup()
+    throws java.io.IOException,AutomationException;
+
+  public abstract void zOrder(int zOrderCmd)
+    throws java.io.IOException,AutomationException;
+
+  public abstract coldfusion.runtime.com.com2java.excelXP.Adjustments getAdjustments()
+    throws java.io.IOException,AutomationException;
+
+  public abstract coldfusion.runtime.com.com2java.excelXP.TextFrame getTextFrame()
+    throws java.io.IOException,AutomationException;
+
+  public abstract int getAutoShapeType()
+    throws java.io.IOException,AutomationException;
+
+  public abstract void setAutoShapeType(int autoShapeType)
+    throws java.io.IOException,AutomationException;
+
+  public abstract coldfusion.runtime.com.com2java.excelXP.CalloutFormat getCallout()
+    throws java.io.IOException,AutomationException;
+
+  public abstract int getConnectionSiteCount()
+    throws java.io.IOException,AutomationException;
+
+  public abstract int getConnector()
+    throws java.io.IOException,AutomationException;
+
+  public abstract coldfusion.runtime.com.com2java.excelXP.ConnectorFormat getConnectorFormat()
+    throws java.io.IOException,AutomationException;
+
+  public abstract coldfusion.runtime.com.com2java.excelXP.FillFormat getFill()
+    throws java.io.IOException,AutomationException;
+
+  public abstract coldfusion.runtime.com.com2java.excelXP.GroupShapes getGroupItems()
+    throws java.io.IOException,AutomationException;
+
+  public abstract float getHeight()
+    throws java.io.IOException,AutomationException;
+
+  public abstract void setHeight(float height)
+    throws java.io.IOException,AutomationException;
+
+  public abstract int getHorizontalFlip()
+    throws java.io.IOException,AutomationException;
+
+  public abstract float getLeft()
+    throws java.io.IOException,AutomationException;
+
+  public abstract void setLeft(float left)
+    throws java.io.IOException,AutomationException;
+
+  public abstract coldfusion.runtime.com.com2java.excelXP.LineFormat getLine()
+    throws java.io.IOException,AutomationException;
+
+  public abstract int getLockAspectRatio()
+    throws java.io.IOException,AutomationException;
+
+  public abstract void setLockAspectRatio(int lockAspectRatio)
+    throws java.io.IOException,AutomationException;
+
+  public abstract String getName()
+    throws java.io.IOException,AutomationException;
+
+  public abstract void setName(String name)
+    throws java.io.IOException,AutomationException;
+
+  public abstract coldfusion.runtime.com.com2java.excelXP.ShapeNodes getNodes()
+    throws java.io.IOException,AutomationException;
+
+  public abstract float getRotation()
+    throws java.io.IOException,AutomationException;
+
+  public abstract void setRotation(float rotation)
+    throws java.io.IOException,AutomationException;
+
+  public abstract coldfusion.runtime.com.com2java.excelXP.PictureFormat getPictureFormat()
+    throws java.io.IOException,AutomationException;
+
+  public abstract coldfusion.runtime.com.com2java.excelXP.ShadowFormat getShadow()
+    throws java.io.IOException,AutomationException;
+
+  public abstract coldfusion.runtime.com.com2java.excelXP.TextEffectFormat getTextEffect()
+    throws java.io.IOException,AutomationException;
+
+  public abstract coldfusion.runtime.com.com2java.excelXP.ThreeDFormat getThreeD()
+    throws java.io.IOException,AutomationException;
+
+  public abstract float getTop()
+    throws java.io.IOException,AutomationException;
+
+  public abstract void setTop(float top)
+    throws java.io.IOException,AutomationException;
+
+  public abstract int getType()
+    throws java.io.IOException,AutomationException;
+
+  public abstract int getVerticalFlip()
+    throws java.io.IOException,AutomationException;
+
+  public abstract Object getVertices()
+    throws java.io.IOException,AutomationException;
+
+  public abstract int getVisible()
+    throws java.io.IOException,AutomationException;
+
+  public abstract void setVisible(int visible)
+    throws java.io.IOException,AutomationException;
+
+  public abstract float getWidth()
+    throws java.io.IOException,AutomationException;
+
+  public abstract void setWidth(float width)
+    throws java.io.IOException,AutomationException;
+
+  public abstract int getZOrderPosition()
+    throws java.io.IOException,AutomationException;
+
+  public abstract int getBlackWhiteMode()
+    throws java.io.IOException,AutomationException;
+
+  public abstract void setBlackWhiteMode(int blackWhiteMode)
+    throws java.io.IOException,AutomationException;
+
+  public abstract String getAlternativeText()
+    throws java.io.IOException,AutomationException;
+
+  public abstract void setAlternativeText(String alternativeText)
+    throws java.io.IOException,AutomationException;
+
+  public abstract coldfusion.runtime.com.com2java.excelXP.DiagramNode getDiagramNode()
+    throws java.io.IOException,AutomationException;
+
+  public abstract int getHasDiagramNode()
+    throws java.io.IOException,AutomationException;
+
+  public abstract coldfusion.runtime.com.com2java.excelXP.Diagram getDiagram()
+    throws java.io.IOException,AutomationException;
+
+  public abstract int getHasDiagram()
+    throws java.io.IOException,AutomationException;
+
+  public abstract int getChild()
+    throws java.io.IOException,AutomationException;
+
+  public abstract coldfusion.runtime.com.com2java.excelXP.Shape getParentGroup()
+    throws java.io.IOException,AutomationException;
+
+  public abstract Object getCanvasItems()
+    throws java.io.IOException,AutomationException;
+
+  public abstract int getID()
+    throws java.io.IOException,AutomationException;
+
+  public abstract void canvasCropLeft(float increment)
+    throws java.io.IOException,AutomationException;
+
+  public abstract void canvasCropTop(float increment)
+    throws java.io.IOException,AutomationException;
+
+  public abstract void canvasCropRight(float increment)
+    throws java.io.IOException,AutomationException;
+
+  public abstract void canvasCropBottom(float increment)
+    throws java.io.IOException,AutomationException;
+}

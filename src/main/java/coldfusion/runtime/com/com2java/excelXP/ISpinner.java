@@ -1,0 +1,170 @@
+package coldfusion.runtime.com.com2java.excelXP;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * Java view of ISpinner, implemented by ISpinnerProxy.
+ */
+public interface ISpinner extends Serializable
+{
+  public static final String IID = "0002088d-0001-0000-c000-000000000046";
+
+  public abstract Application getApplication()
+    throws IOException, AutomationException;
+
+  public abstract int getCreator()
+    throws IOException, AutomationException;
+
+  public abstract Object getParent()
+    throws IOException, AutomationException;
+
+  public abstract Range getBottomRightCell()
+    throws IOException, AutomationException;
+
+  public abstract Object bringToFront()
+    throws IOException, AutomationException;
+
+  public abstract Object copy()
+    throws IOException, AutomationException;
+
+  public abstract Object copyPicture(int appearance, int format)
+    throws IOException, AutomationException;
+
+  public abstract Object cut()
+    throws IOException, AutomationException;
+
+  public abstract Object delete()
+    throws IOException, AutomationException;
+
+  public abstract Object duplicate()
+    throws IOException, AutomationException;
+
+  public abstract boolean isEnabled()
+    throws IOException, AutomationException;
+
+  public abstract void setEnabled(boolean enabled)
+    throws IOException, AutomationException;
+
+  public abstract double getHeight()
+    throws IOException, AutomationException;
+
+  public abstract void setHeight(double height)
+    throws IOException, AutomationException;
+
+  public abstract int getIndex()
+    throws IOException, AutomationException;
+
+  public abstract double getLeft()
+    throws IOException, AutomationException;
+
+  public abstract void setLeft(double left)
+    throws IOException, AutomationException;
+
+  public abstract boolean isLocked()
+    throws IOException, AutomationException;
+
+  public abstract void setLocked(boolean locked)
+    throws IOException, AutomationException;
+
+  public abstract String getName()
+    throws IOException, AutomationException;
+
+  public abstract void setName(String name)
+    throws IOException, AutomationException;
+
+  public abstract String getOnAction()
+    throws IOException, AutomationException;
+
+  public abstract void setOnAction(String OnAction)
+    throws IOException, AutomationException;
+
+  public abstract Object getPlacement()
+    throws IOException, AutomationException;
+
+  public abstract void setPlacement(Object placement)
+    throws IOException, AutomationException;
+
+  public abstract boolean isPrintObject()
+    throws IOException, AutomationException;
+
+  public abstract void setPrintObject(boolean printObject)
+    throws IOException, AutomationException;
+
+  public abstract Object select(Object replace)
+    throws IOException, AutomationException;
+
+  public abstract Object sendToBack()
+    throws IOException, AutomationException;
+
+  public abstract double getTop()
+    throws IOException, AutomationException;
+
+  public abstract void setTop(double top)
+    throws IOException, AutomationException;
+
+  public abstract Range getTopLeftCell()
+    throws IOException, AutomationException;
+
+  public abstract boolean isVisible()
+    throws IOException, AutomationException;
+
+  public abstract void setVisible(boolean visible)
+    throws IOException, AutomationException;
+
+  public abstract double getWidth()
+    throws IOException, AutomationException;
+
+  public abstract void setWidth(double width)
+    throws IOException, AutomationException;
+
+  public abstract int getZOrder()
+    throws IOException, AutomationException;
+
+  public abstract ShapeRange getShapeRange()
+    throws IOException, AutomationException;
+
+  public abstract int get_Default()
+    throws IOException, AutomationException;
+
+  public abstract void set_Default(int Default)
+    throws IOException, AutomationException;
+
+  public abstract boolean isDisplay3DShading()
+    throws IOException, AutomationException;
+
+  public abstract void setDisplay3DShading(boolean display3DShading)
+    throws IOException, AutomationException;
+
+  public abstract String getLinkedCell()
+    throws IOException, AutomationException;
+
+  public abstract void setLinkedCell(String linkedCell)
+    throws IOException, AutomationException;
+
+  public abstract int getMax()
+    throws IOException, AutomationException;
+
+  public abstract void setMax(int max)
+    throws IOException, AutomationException;
+
+  public abstract int getMin()
+    throws IOException, AutomationException;
+
+  public abstract void setMin(int min)
+    throws IOException, AutomationException;
+
+  public abstract int getSmallChange()
+    throws IOException, AutomationException;
+
+  public abstract void setSmallChange(int smallChange)
+    throws IOException, AutomationException;
+
+  public abstract int getValue()
+    throws IOException, AutomationException;
+
+  public abstract void setValue(int value)
+    throws IOException, AutomationException;
+}

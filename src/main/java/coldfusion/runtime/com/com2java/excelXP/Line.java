@@ -1,0 +1,149 @@
+package coldfusion.runtime.com.com2java.excelXP;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * Java view of Line, implemented by LineProxy.
+ */
+public interface Line extends Serializable
+{
+  public static final String IID = "00020400-0000-0000-C000-000000000046";
+
+  public abstract Application getApplication()
+    throws IOException, AutomationException;
+
+  public abstract int getCreator()
+    throws IOException, AutomationException;
+
+  public abstract Object getParent()
+    throws IOException, AutomationException;
+
+  public abstract Range getBottomRightCell()
+    throws IOException, AutomationException;
+
+  public abstract Object bringToFront()
+    throws IOException, AutomationException;
+
+  public abstract Object copy()
+    throws IOException, AutomationException;
+
+  public abstract Object copyPicture(int appearance, int format)
+    throws IOException, AutomationException;
+
+  public abstract Object cut()
+    throws IOException, AutomationException;
+
+  public abstract Object delete()
+    throws IOException, AutomationException;
+
+  public abstract Object duplicate()
+    throws IOException, AutomationException;
+
+  public abstract boolean isEnabled()
+    throws IOException, AutomationException;
+
+  public abstract void setEnabled(boolean rhs)
+    throws IOException, AutomationException;
+
+  public abstract double getHeight()
+    throws IOException, AutomationException;
+
+  public abstract void setHeight(double rhs)
+    throws IOException, AutomationException;
+
+  public abstract int getIndex()
+    throws IOException, AutomationException;
+
+  public abstract double getLeft()
+    throws IOException, AutomationException;
+
+  public abstract void setLeft(double rhs)
+    throws IOException, AutomationException;
+
+  public abstract boolean isLocked()
+    throws IOException, AutomationException;
+
+  public abstract void setLocked(boolean rhs)
+    throws IOException, AutomationException;
+
+  public abstract String getName()
+    throws IOException, AutomationException;
+
+  public abstract void setName(String rhs)
+    throws IOException, AutomationException;
+
+  public abstract String getOnAction()
+    throws IOException, AutomationException;
+
+  public abstract void setOnAction(String rhs)
+    throws IOException, AutomationException;
+
+  public abstract Object getPlacement()
+    throws IOException, AutomationException;
+
+  public abstract void setPlacement(Object rhs)
+    throws IOException, AutomationException;
+
+  public abstract boolean isPrintObject()
+    throws IOException, AutomationException;
+
+  public abstract void setPrintObject(boolean rhs)
+    throws IOException, AutomationException;
+
+  public abstract Object select(Object replace)
+    throws IOException, AutomationException;
+
+  public abstract Object sendToBack()
+    throws IOException, AutomationException;
+
+  public abstract double getTop()
+    throws IOException, AutomationException;
+
+  public abstract void setTop(double rhs)
+    throws IOException, AutomationException;
+
+  public abstract Range getTopLeftCell()
+    throws IOException, AutomationException;
+
+  public abstract boolean isVisible()
+    throws IOException, AutomationException;
+
+  public abstract void setVisible(boolean rhs)
+    throws IOException, AutomationException;
+
+  public abstract double getWidth()
+    throws IOException, AutomationException;
+
+  public abstract void setWidth(double rhs)
+    throws IOException, AutomationException;
+
+  public abstract int getZOrder()
+    throws IOException, AutomationException;
+
+  public abstract ShapeRange getShapeRange()
+    throws IOException, AutomationException;
+
+  public abstract Object getArrowHeadLength()
+    throws IOException, AutomationException;
+
+  public abstract void setArrowHeadLength(Object rhs)
+    throws IOException, AutomationException;
+
+  public abstract Object getArrowHeadStyle()
+    throws IOException, AutomationException;
+
+  public abstract void setArrowHeadStyle(Object rhs)
+    throws IOException, AutomationException;
+
+  public abstract Object getArrowHeadWidth()
+    throws IOException, AutomationException;
+
+  public abstract void setArrowHeadWidth(Object rhs)
+    throws IOException, AutomationException;
+
+  public abstract Border getBorder()
+    throws IOException, AutomationException;
+}

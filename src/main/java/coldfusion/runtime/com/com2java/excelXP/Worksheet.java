@@ -1,0 +1,18 @@
+package coldfusion.runtime.com.com2java.excelXP;
+
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Dispatch;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * The Worksheet coclass as the package uses it: a reference that other objects hand back.
+ */
+public class Worksheet extends Dispatch implements Serializable
+{
+  public Worksheet(Object obj) throws IOException
+  {
+    super(obj, "000208d8-0000-0000-c000-000000000046");
+  }
+}
