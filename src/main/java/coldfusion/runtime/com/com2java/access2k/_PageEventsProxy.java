@@ -178,7 +178,7 @@ public class _PageEventsProxy extends Dispatch implements _PageEvents
         // The arguments line up one to one with the Param list registered for this member: named
         // event fields first, then the unnamed trailing slot that receives result.
         super.vtblInvoke("dblClick", 4, new Object[] {
-            event.cancel, result
+            event.mp1, result
         });
     }
 
@@ -189,7 +189,7 @@ public class _PageEventsProxy extends Dispatch implements _PageEvents
             null
         };
         super.vtblInvoke("mouseDown", 5, new Object[] {
-            event.button, event.shift, event.x, event.y, result
+            event.mp1, event.mp2, event.mp3, event.mp4, result
         });
     }
 
@@ -200,7 +200,7 @@ public class _PageEventsProxy extends Dispatch implements _PageEvents
             null
         };
         super.vtblInvoke("mouseMove", 6, new Object[] {
-            event.button, event.shift, event.x, event.y, result
+            event.mp1, event.mp2, event.mp3, event.mp4, result
         });
     }
 
@@ -211,7 +211,7 @@ public class _PageEventsProxy extends Dispatch implements _PageEvents
             null
         };
         super.vtblInvoke("mouseUp", 7, new Object[] {
-            event.button, event.shift, event.x, event.y, result
+            event.mp1, event.mp2, event.mp3, event.mp4, result
         });
     }
 

@@ -7,7 +7,7 @@ package coldfusion.runtime.com.com2java.access2k;
  * removing or reordering a MemberDesc without renumbering moves every later call onto the wrong
  * member.
  */
-public class _PageProxy extends Dispatch implements _Page, java.io.Serializable {
+public class _PageProxy extends com.linar.jintegra.Dispatch implements _Page, java.io.Serializable {
     static final int xxDummy = 0;
     
     /**

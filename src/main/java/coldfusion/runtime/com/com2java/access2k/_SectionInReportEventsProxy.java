@@ -180,8 +180,8 @@ static {
 		vtblInvoke(
 				"format",
 				3,
-				new Object[] { paramFormatEvent.cancel,
-						paramFormatEvent.formatCount, arrayOfObject });
+				new Object[] { paramFormatEvent.Cancel,
+						paramFormatEvent.FormatCount, arrayOfObject });
 	}
 	public void print(_SectionInReportEventsPrintEvent paramPrintEvent)
 			throws IOException, AutomationException {
@@ -191,8 +191,8 @@ static {
 		vtblInvoke(
 				"print",
 				4,
-				new Object[] { paramPrintEvent.cancel,
-						paramPrintEvent.printCount, arrayOfObject });
+				new Object[] { paramPrintEvent.Cancel,
+						paramPrintEvent.PrintCount, arrayOfObject });
 	}
 	public void retreat(_SectionInReportEventsRetreatEvent paramRetreatEvent)
 			throws IOException, AutomationException {
