@@ -1037,7 +1037,7 @@ public class _BoundObjectFrameProxy extends com.linar.jintegra.Dispatch
      * The base class receives this interface's fixed IID as its second argument, together with
      * host, server and inf. The proxy is therefore always bound under _BoundObjectFrame.
      */
-    public _BoundObjectFrameProxy(String host, String domainHostClsid, String server, AuthInfo inf)
+    public _BoundObjectFrameProxy(String host, String server, AuthInfo inf)
         throws java.net.UnknownHostException, java.io.IOException {
         super(host, "3b06e958-e47c-11cd-8701-00aa003f0f07", server, inf);
     }
@@ -1066,7 +1066,7 @@ public class _BoundObjectFrameProxy extends com.linar.jintegra.Dispatch
 
     /**
      * Sends the fixed IID as the second argument and clsid as the third, with no AuthInfo. In the
-     * public four-argument form, the third argument is server instead.
+     * public AuthInfo form, the third argument is server instead.
      */
     public _BoundObjectFrameProxy(String host, String clsid, boolean force)
         throws java.net.UnknownHostException, java.io.IOException {

@@ -460,7 +460,7 @@ public static final Class targetClass;
 	static {
 		// Runs before the interface is registered below, so the library is set up before
 		// InterfaceDesc.add is reached.
-		com.linar.jintegra.JIntegraInit.init();
+		JIntegraInit.init();
 		// The cache fields are still null when the class is first loaded, so each lookup here and
 		// below loads its class once and then reuses it. For example, stringClass is loaded for
 		// setEventProcPrefix and reused by every later String setter.
