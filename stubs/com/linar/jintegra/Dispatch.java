@@ -254,7 +254,7 @@ public class Dispatch
     for (Method m : getClass().getMethods())
       if (sameMember(m.getName(), member)) {
         known = true;
-        if (m.getName().equals(member) && isObjectType(m.getReturnType()))
+        if (isObjectType(m.getReturnType()))
           return true;
       }
     return !known;
