@@ -148,16 +148,16 @@ public class WorkbookEventsProxy extends Dispatch implements WorkbookEvents ,Ser
     public void beforeClose(WorkbookEventsBeforeCloseEvent evt) throws IOException, AutomationException{
         // The event's cancel array goes out as is, with a different type code from a plain
         // boolean. init must have run, or cancel is null.
-        super.invoke(WorkbookEvents.DISPID_1546_NAME, 1546, 1, new Variant[] {new Variant("theEvent." + "cancel", 0x4000b, evt.cancel)});
+        super.invoke(WorkbookEvents.DISPID_1546_NAME, 1546, 1, new Variant[] {new Variant("theEvent." + "cancel", 0x400b, evt.cancel)});
     }
 
     public void beforeSave(WorkbookEventsBeforeSaveEvent evt) throws IOException, AutomationException{
         // Arguments go out in this order: saveAsUI as a plain boolean, then the cancel array.
-        super.invoke(WorkbookEvents.DISPID_1547_NAME, 1547, 1, new Variant[] {new Variant("theEvent." + "saveAsUI", 11, evt.saveAsUI), new Variant("theEvent." + "cancel", 0x4000b, evt.cancel)});
+        super.invoke(WorkbookEvents.DISPID_1547_NAME, 1547, 1, new Variant[] {new Variant("theEvent." + "saveAsUI", 11, evt.saveAsUI), new Variant("theEvent." + "cancel", 0x400b, evt.cancel)});
     }
 
     public void beforePrint(WorkbookEventsBeforePrintEvent evt) throws IOException, AutomationException{
-        super.invoke(WorkbookEvents.DISPID_1549_NAME, 1549, 1, new Variant[] {new Variant("theEvent." + "cancel", 0x4000b, evt.cancel)});
+        super.invoke(WorkbookEvents.DISPID_1549_NAME, 1549, 1, new Variant[] {new Variant("theEvent." + "cancel", 0x400b, evt.cancel)});
     }
 
     public void newSheet(WorkbookEventsNewSheetEvent evt) throws IOException, AutomationException{
@@ -193,11 +193,11 @@ public class WorkbookEventsProxy extends Dispatch implements WorkbookEvents ,Ser
     public void sheetBeforeDoubleClick(WorkbookEventsSheetBeforeDoubleClickEvent evt) throws IOException, AutomationException{
         // Sends sh, target, then the cancel array, so the event needs its cancel array set before
         // dispatch.
-        super.invoke(WorkbookEvents.DISPID_1559_NAME, 1559, 1, new Variant[] {new Variant("theEvent." + "sh", 9, evt.m_Sh), new Variant("theEvent." + "target", 9, evt.m_Target), new Variant("theEvent." + "cancel", 0x4000b, evt.m_Cancel)});
+        super.invoke(WorkbookEvents.DISPID_1559_NAME, 1559, 1, new Variant[] {new Variant("theEvent." + "sh", 9, evt.m_Sh), new Variant("theEvent." + "target", 9, evt.m_Target), new Variant("theEvent." + "cancel", 0x400b, evt.m_Cancel)});
     }
 
     public void sheetBeforeRightClick(WorkbookEventsSheetBeforeRightClickEvent evt) throws IOException, AutomationException{
-        super.invoke(WorkbookEvents.DISPID_1560_NAME, 1560, 1, new Variant[] {new Variant("theEvent." + "sh", 9, evt.m_Sh), new Variant("theEvent." + "target", 9, evt.m_Target), new Variant("theEvent." + "cancel", 0x4000b, evt.m_Cancel)});
+        super.invoke(WorkbookEvents.DISPID_1560_NAME, 1560, 1, new Variant[] {new Variant("theEvent." + "sh", 9, evt.m_Sh), new Variant("theEvent." + "target", 9, evt.m_Target), new Variant("theEvent." + "cancel", 0x400b, evt.m_Cancel)});
     }
 
     public void sheetActivate(WorkbookEventsSheetActivateEvent evt) throws IOException, AutomationException{
