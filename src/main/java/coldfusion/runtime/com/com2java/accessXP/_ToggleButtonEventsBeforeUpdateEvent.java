@@ -1,0 +1,27 @@
+package coldfusion.runtime.com.com2java.accessXP;
+
+import java.util.EventObject;
+
+public class _ToggleButtonEventsBeforeUpdateEvent extends EventObject
+{
+  short[] cancel;
+  public void init(short[] cancel)
+  {
+    this.cancel = cancel;
+  }
+
+  public final short getCancel()
+  {
+    return this.cancel[0];
+  }
+
+  public final void setCancel(short value)
+  {
+    this.cancel[0] = value;
+  }
+
+  public _ToggleButtonEventsBeforeUpdateEvent(Object source)
+  {
+    super(source);
+  }
+}
