@@ -162,15 +162,15 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
+        catch (AutomationException automationexception)
+        {
+            throw automationexception;
+        }
         catch (IOException ioexception)
         {
             // Checked exceptions are rethrown unchanged, and unchecked ones pass through
             // untouched, so callers see exactly what vtblInvoke raised.
             throw ioexception;
-        }
-        catch (AutomationException automationexception)
-        {
-            throw automationexception;
         }
     }
 
@@ -190,13 +190,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -213,13 +213,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -239,13 +239,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -262,13 +262,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -285,13 +285,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -311,13 +311,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -334,13 +334,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -357,13 +357,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -380,13 +380,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -403,13 +403,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -428,13 +428,13 @@ implements ITextBox, Serializable
                 new Boolean(value), result
             });
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -451,13 +451,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -475,13 +475,13 @@ implements ITextBox, Serializable
                 new Double(value), result
             });
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -499,13 +499,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -522,13 +522,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -544,13 +544,13 @@ implements ITextBox, Serializable
                 new Double(value), result
             });
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -567,13 +567,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -589,13 +589,13 @@ implements ITextBox, Serializable
                 new Boolean(value), result
             });
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -612,13 +612,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -636,13 +636,13 @@ implements ITextBox, Serializable
                 value, result
             });
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -659,13 +659,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -681,13 +681,13 @@ implements ITextBox, Serializable
                 value, result
             });
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -704,13 +704,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -728,13 +728,13 @@ implements ITextBox, Serializable
                 value, result
             });
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -751,13 +751,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -773,13 +773,13 @@ implements ITextBox, Serializable
                 new Boolean(value), result
             });
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -797,13 +797,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -820,13 +820,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -843,13 +843,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -865,13 +865,13 @@ implements ITextBox, Serializable
                 new Double(value), result
             });
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -888,13 +888,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -911,13 +911,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -933,13 +933,13 @@ implements ITextBox, Serializable
                 new Boolean(value), result
             });
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -956,13 +956,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -978,13 +978,13 @@ implements ITextBox, Serializable
                 new Double(value), result
             });
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -1002,13 +1002,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -1025,13 +1025,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -1048,13 +1048,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -1072,13 +1072,13 @@ implements ITextBox, Serializable
                 new Boolean(value), result
             });
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -1095,13 +1095,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -1117,13 +1117,13 @@ implements ITextBox, Serializable
                 value, result
             });
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -1140,13 +1140,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -1162,13 +1162,13 @@ implements ITextBox, Serializable
                 new Boolean(value), result
             });
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -1185,13 +1185,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -1207,13 +1207,13 @@ implements ITextBox, Serializable
                 value, result
             });
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -1232,13 +1232,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -1258,13 +1258,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -1281,13 +1281,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -1304,13 +1304,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -1326,13 +1326,13 @@ implements ITextBox, Serializable
                 value, result
             });
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -1349,13 +1349,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -1371,13 +1371,13 @@ implements ITextBox, Serializable
                 value, result
             });
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -1394,13 +1394,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -1416,13 +1416,13 @@ implements ITextBox, Serializable
                 new Boolean(value), result
             });
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -1439,13 +1439,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -1461,13 +1461,13 @@ implements ITextBox, Serializable
                 value, result
             });
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -1484,13 +1484,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -1506,13 +1506,13 @@ implements ITextBox, Serializable
                 value, result
             });
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -1529,13 +1529,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -1551,13 +1551,13 @@ implements ITextBox, Serializable
                 value, result
             });
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -1574,13 +1574,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -1598,13 +1598,13 @@ implements ITextBox, Serializable
                 new Integer(value), result
             });
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -1621,13 +1621,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -1646,13 +1646,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -1669,13 +1669,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -1691,13 +1691,13 @@ implements ITextBox, Serializable
                 new Boolean(value), result
             });
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -1714,13 +1714,13 @@ implements ITextBox, Serializable
             });
             return result[0];
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 
@@ -1736,13 +1736,13 @@ implements ITextBox, Serializable
                 new Boolean(value), result
             });
         }
-        catch (IOException ioexception)
-        {
-            throw ioexception;
-        }
         catch (AutomationException automationexception)
         {
             throw automationexception;
+        }
+        catch (IOException ioexception)
+        {
+            throw ioexception;
         }
     }
 

@@ -1,0 +1,85 @@
+package coldfusion.runtime.com.com2java.excel2k;
+
+/**
+ * Interface ControlFormat, the members that ControlFormatProxy implements.
+ */
+public interface ControlFormat extends java.io.Serializable
+{
+	static final int IID00024440_0000_0000_c000_000000000046 = 1;
+	static final int xxDummy = 0;
+	static final String IID = "00020400-0000-0000-C000-000000000046";
+	static final String DISPID_148_GET_NAME = "getApplication";
+	static final String DISPID_149_GET_NAME = "getCreator";
+	static final String DISPID_150_GET_NAME = "getParent";
+	static final String DISPID_851_NAME = "addItem";
+	static final String DISPID_853_NAME = "removeAllItems";
+	static final String DISPID_852_NAME = "removeItem";
+	static final String DISPID_848_GET_NAME = "getDropDownLines";
+	static final String DISPID_848_PUT_NAME = "setDropDownLines";
+	static final String DISPID_600_GET_NAME = "isEnabled";
+	static final String DISPID_600_PUT_NAME = "setEnabled";
+	static final String DISPID_845_GET_NAME = "getLargeChange";
+	static final String DISPID_845_PUT_NAME = "setLargeChange";
+	static final String DISPID_1058_GET_NAME = "getLinkedCell";
+	static final String DISPID_1058_PUT_NAME = "setLinkedCell";
+	static final String DISPID_861_NAME = "list";
+	static final String DISPID_849_GET_NAME = "getListCount";
+	static final String DISPID_849_PUT_NAME = "setListCount";
+	static final String DISPID_847_GET_NAME = "getListFillRange";
+	static final String DISPID_847_PUT_NAME = "setListFillRange";
+	static final String DISPID_850_GET_NAME = "getListIndex";
+	static final String DISPID_850_PUT_NAME = "setListIndex";
+	static final String DISPID_616_GET_NAME = "isLockedText";
+	static final String DISPID_616_PUT_NAME = "setLockedText";
+	static final String DISPID_842_GET_NAME = "getMax";
+	static final String DISPID_842_PUT_NAME = "setMax";
+	static final String DISPID_843_GET_NAME = "getMin";
+	static final String DISPID_843_PUT_NAME = "setMin";
+	static final String DISPID_32_GET_NAME = "getMultiSelect";
+	static final String DISPID_32_PUT_NAME = "setMultiSelect";
+	static final String DISPID_618_GET_NAME = "isPrintObject";
+	static final String DISPID_618_PUT_NAME = "setPrintObject";
+	static final String DISPID_844_GET_NAME = "getSmallChange";
+	static final String DISPID_844_PUT_NAME = "setSmallChange";
+	static final String DISPID_0_GET_NAME = "get_Default";
+	static final String DISPID_0_PUT_NAME = "set_Default";
+	static final String DISPID_6_GET_NAME = "getValue";
+	static final String DISPID_6_PUT_NAME = "setValue";
+	public Application getApplication() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getCreator() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object getParent() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void addItem(String s, Object obj) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void removeAllItems() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void removeItem(int i, Object obj) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getDropDownLines() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setDropDownLines(int i) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public boolean isEnabled() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setEnabled(boolean flag) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getLargeChange() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setLargeChange(int i) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public String getLinkedCell() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setLinkedCell(String s) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object list(Object obj) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getListCount() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setListCount(int i) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public String getListFillRange() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setListFillRange(String s) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getListIndex() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setListIndex(int i) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public boolean isLockedText() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setLockedText(boolean flag) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getMax() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setMax(int i) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getMin() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setMin(int i) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getMultiSelect() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setMultiSelect(int i) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public boolean isPrintObject() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setPrintObject(boolean flag) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getSmallChange() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setSmallChange(int i) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int get_Default() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void set_Default(int i) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getValue() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setValue(int i) throws java.io.IOException, com.linar.jintegra.AutomationException;
+}

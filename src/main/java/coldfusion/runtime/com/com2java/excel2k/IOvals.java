@@ -1,0 +1,82 @@
+package coldfusion.runtime.com.com2java.excel2k;
+
+/**
+ * Interface IOvals, the members that IOvalsProxy implements.
+ */
+public interface IOvals extends java.io.Serializable
+{
+	static final int IID0002089f_0001_0000_c000_000000000046 = 1;
+	static final int xxDummy = 0;
+	static final String IID = "0002089f-0001-0000-c000-000000000046";
+	public Application getApplication() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getCreator() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object getParent() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void _Dummy3() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object bringToFront() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object copy() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object copyPicture(int appearance, int format) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object cut() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object delete() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object duplicate() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public boolean isEnabled() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setEnabled(boolean bState) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public double getHeight() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setHeight(double height) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void _Dummy12() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public double getLeft() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setLeft(double left) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public boolean isLocked() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setLocked(boolean _locked) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void _Dummy15() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public String getOnAction() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setOnAction(String OnAction) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object getPlacement() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setPlacement(Object Placement) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public boolean isPrintObject() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setPrintObject(boolean PrintObject) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object select(Object replace) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object sendToBack() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public double getTop() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setTop(double top) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void _Dummy22() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public boolean isVisible() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setVisible(boolean _visible) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public double getWidth() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setWidth(double width) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getZOrder() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public ShapeRange getShapeRange() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public boolean isAddIndent() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setAddIndent(boolean addIndent) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object getAutoScaleFont() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setAutoScaleFont(Object autoScaleFont) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public boolean isAutoSize() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setAutoSize(boolean _autoSize) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public String getCaption() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setCaption(String Caption) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Characters getCharacters(Object start, Object Length) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object checkSpelling(Object customDictionary, Object ignoreUppercase, Object alwaysSuggest, Object spellLang) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Font getFont() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public String getFormula() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setFormula(String formula) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object getHorizontalAlignment() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setHorizontalAlignment(Object horizontalAlignment) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public boolean isLockedText() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setLockedText(boolean lockedText) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object getOrientation() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setOrientation(Object orientation) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public String getText() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setText(String text) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object getVerticalAlignment() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setVerticalAlignment(Object verticalAlignment) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getReadingOrder() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setReadingOrder(int ReadingOrder) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Border getBorder() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Interior getInterior() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public boolean isShadow() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setShadow(boolean _shadow) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Oval add(double left, double top, double width, double height) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getCount() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public GroupObject group() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object item(Object index) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public java.util.Enumeration _NewEnum() throws java.io.IOException, com.linar.jintegra.AutomationException;
+}

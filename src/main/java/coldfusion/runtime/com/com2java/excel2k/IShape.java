@@ -1,0 +1,87 @@
+package coldfusion.runtime.com.com2java.excel2k;
+
+/**
+ * Interface IShape, the members that IShapeProxy implements.
+ */
+public interface IShape extends java.io.Serializable
+{
+	static final int IID00024439_0001_0000_c000_000000000046 = 1;
+	static final int xxDummy = 0;
+	public Application getApplication() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getCreator() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object getParent() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void apply() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void delete() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Shape duplicate() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void flip(int flipCmd) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void incrementLeft(float increment) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void incrementRotation(float increment) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void incrementTop(float increment) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void pickUp() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void rerouteConnections() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void scaleHeight(float factor, int relativeToOriginalSize, Object scale) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void scaleWidth(float factor, int relativeToOriginalSize, Object scale) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void select(Object replace) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setShapesDefaultProperties() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public ShapeRange ungroup() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void zOrder(int zOrderCmd) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Adjustments getAdjustments() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public TextFrame getTextFrame() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getAutoShapeType() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setAutoShapeType(int rHS) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public CalloutFormat getCallout() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getConnectionSiteCount() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getConnector() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public ConnectorFormat getConnectorFormat() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public FillFormat getFill() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public GroupShapes getGroupItems() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public float getHeight() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setHeight(float rHS) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getHorizontalFlip() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public float getLeft() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setLeft(float rHS) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public LineFormat getLine() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getLockAspectRatio() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setLockAspectRatio(int rHS) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public String getName() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setName(String rHS) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public ShapeNodes getNodes() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public float getRotation() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setRotation(float rHS) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public PictureFormat getPictureFormat() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public ShadowFormat getShadow() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public TextEffectFormat getTextEffect() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public ThreeDFormat getThreeD() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public float getTop() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setTop(float rHS) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getType() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getVerticalFlip() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object getVertices() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getVisible() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setVisible(int rHS) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public float getWidth() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setWidth(float rHS) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getZOrderPosition() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Hyperlink getHyperlink() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getBlackWhiteMode() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setBlackWhiteMode(int rHS) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object getDrawingObject() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public String getOnAction() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setOnAction(String rHS) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public boolean isLocked() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setLocked(boolean rHS) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Range getTopLeftCell() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Range getBottomRightCell() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getPlacement() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setPlacement(int rHS) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void copy() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void cut() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void copyPicture(Object appearance, Object format) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public ControlFormat getControlFormat() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public LinkFormat getLinkFormat() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public OLEFormat getOLEFormat() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getFormControlType() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public String getAlternativeText() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setAlternativeText(String rHS) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object getScript() throws java.io.IOException, com.linar.jintegra.AutomationException;
+}

@@ -1,0 +1,84 @@
+package coldfusion.runtime.com.com2java.excel2k;
+
+/**
+ * Interface ITextBoxes, the members that ITextBoxesProxy implements.
+ */
+public interface ITextBoxes extends java.io.Serializable
+{
+	static final int IID000208a5_0001_0000_c000_000000000046 = 1;
+	static final int xxDummy = 0;
+	static final String IID = "000208a5-0001-0000-c000-000000000046";
+	public Application getApplication() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getCreator() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object getParent() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void _Dummy3() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object bringToFront() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object copy() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object copyPicture(int appearance, int format) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object cut() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object delete() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object duplicate() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public boolean isEnabled() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setEnabled(boolean isEnabled) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public double getHeight() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setHeight(double height) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void _Dummy12() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public double getLeft() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setLeft(double left) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public boolean isLocked() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setLocked(boolean isLocked) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void _Dummy15() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public String getOnAction() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setOnAction(String onAction) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object getPlacement() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setPlacement(Object placement) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public boolean isPrintObject() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setPrintObject(boolean isPrintObject) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object select(Object replace) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object sendToBack() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public double getTop() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setTop(double top) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void _Dummy22() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public boolean isVisible() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setVisible(boolean isVisible) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public double getWidth() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setWidth(double width) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getZOrder() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public ShapeRange getShapeRange() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public boolean isAddIndent() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setAddIndent(boolean isAddIndent) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object getAutoScaleFont() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setAutoScaleFont(Object autoScaleFont) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public boolean isAutoSize() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setAutoSize(boolean isAutoSize) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public String getCaption() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setCaption(String caption) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Characters getCharacters(Object start, Object length) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object checkSpelling(Object customDictionary, Object ignoreUppercase, Object alwaysSuggest, Object spellLang) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Font getFont() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public String getFormula() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setFormula(String formula) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object getHorizontalAlignment() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setHorizontalAlignment(Object horizontalAlignment) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public boolean isLockedText() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setLockedText(boolean isLockedText) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object getOrientation() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setOrientation(Object orientation) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public String getText() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setText(String retval) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object getVerticalAlignment() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setVerticalAlignment(Object verticalAlignment) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getReadingOrder() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setReadingOrder(int readingOrder) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Border getBorder() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Interior getInterior() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public boolean isRoundedCorners() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setRoundedCorners(boolean isRoundedCorners) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public boolean isShadow() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setShadow(boolean isShadow) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public TextBox add(double left, double top, double width, double height) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getCount() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public GroupObject group() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object item(Object index) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public java.util.Enumeration _NewEnum() throws java.io.IOException, com.linar.jintegra.AutomationException;
+}

@@ -1,0 +1,12 @@
+package coldfusion.runtime.com.com2java.excel2k;
+
+/**
+ * The OLEObject coclass as the package uses it: a reference that other objects hand back.
+ */
+public class OLEObject extends com.linar.jintegra.Dispatch implements java.io.Serializable
+{
+	public OLEObject(Object obj) throws java.io.IOException
+	{
+		super(obj, "00020400-0000-0000-C000-000000000046");
+	}
+}

@@ -1,0 +1,71 @@
+package coldfusion.runtime.com.com2java.excel2k;
+
+/**
+ * Interface _IOLEObject, the members that _IOLEObjectProxy implements.
+ */
+public interface _IOLEObject extends java.io.Serializable
+{
+	static final int IID000208a2_0001_0000_c000_000000000046 = 1;
+	static final int xxDummy = 0;
+	static final String IID = "000208a2-0001-0000-c000-000000000046";
+	public Application getApplication() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getCreator() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object getParent() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Range getBottomRightCell() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object bringToFront() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object copy() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object copyPicture(int appearance, int format) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object cut() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object delete() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object duplicate() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public boolean isEnabled() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setEnabled(boolean rhs) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public double getHeight() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setHeight(double rhs) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getIndex() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public double getLeft() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setLeft(double rhs) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public boolean isLocked() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setLocked(boolean rhs) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public String getName() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setName(String rhs) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public String getOnAction() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setOnAction(String rhs) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object getPlacement() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setPlacement(Object rhs) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public boolean isPrintObject() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setPrintObject(boolean rhs) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object select(Object replace) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object sendToBack() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public double getTop() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setTop(double rhs) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Range getTopLeftCell() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public boolean isVisible() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setVisible(boolean rhs) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public double getWidth() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setWidth(double rhs) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getZOrder() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public ShapeRange getShapeRange() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Border getBorder() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Interior getInterior() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public boolean isShadow() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setShadow(boolean rhs) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object activate() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public boolean isAutoLoad() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setAutoLoad(boolean rhs) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public boolean isAutoUpdate() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setAutoUpdate(boolean rhs) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object getObject() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object getOLEType() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public String getSourceName() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setSourceName(String rhs) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object update() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object verb(int verb) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public String getLinkedCell() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setLinkedCell(String rhs) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public String getListFillRange() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setListFillRange(String rhs) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public String getProgId() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public String getAltHTML() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setAltHTML(String rhs) throws java.io.IOException, com.linar.jintegra.AutomationException;
+}
