@@ -26,7 +26,8 @@ public final class ProxyMembers
   public static List<String> failures(String pkg) throws Exception
   {
     List<String> failures = new ArrayList<>();
-    File dir = new File(ProxyMembers.class.getClassLoader().getResource(pkg.replace('.', '/')).toURI());
+    File classes = new File(Class.forName(pkg + ".JIntegraInit").getProtectionDomain().getCodeSource().getLocation().toURI());
+    File dir = new File(classes, pkg.replace('.', '/'));
     for (String file : dir.list()) {
       if (!file.endsWith("Proxy.class") || file.contains("$"))
         continue;
