@@ -152,13 +152,14 @@ public class ServerObject
       s.fire(dispid, args);
   }
 
-  /** The member's name without a get, set or is prefix, in lower case: the property it reads or writes. */
+  /** The member's name without a get, set or is prefix (and a setter's ByRef), in lower case: the property it reads or writes. */
   private static String key(String member)
   {
     for (String p : new String[] {"get", "set", "is"})
       if (member.length() > p.length() && member.startsWith(p)
           && (Character.isUpperCase(member.charAt(p.length())) || member.charAt(p.length()) == '_'))
-        return member.substring(p.length()).toLowerCase();
+        return (p.equals("set") && member.endsWith("ByRef") ? member.substring(3, member.length() - 5)
+            : member.substring(p.length())).toLowerCase();
     return member.toLowerCase();
   }
 

@@ -121,16 +121,24 @@ public class Dispatch
     return new Variant(name, Const.VT_VARIANT, value);
   }
 
-  /** The dispatch id that the DISPID_ constants of the proxy's interface give name. */
+  /**
+   * The dispatch id that the DISPID_ constants of the proxy's interface give name, or where it has
+   * none, the slot of name in the proxy's table: an exact match first, then with case aside, then
+   * with prefixes aside, a property get before other members.
+   */
   public int getDispatchIdOfName(String name) throws NoSuchFieldException, IOException, AutomationException
   {
     Map<String, String> names = dispids(getClass());
     if (names.isEmpty())
+      names = InterfaceDesc.names(getClass());
+    if (names.isEmpty())
       return 0;
-    for (int pass = 0; pass < 2; pass++)
-      for (Map.Entry<String, String> e : names.entrySet())
-        if (pass == 0 ? e.getValue().equalsIgnoreCase(name) : sameMember(e.getValue(), name))
-          return dispid(e.getKey());
+    for (int pass = 0; pass < 3; pass++)
+      for (boolean get : new boolean[] {true, false})
+        for (Map.Entry<String, String> e : names.entrySet())
+          if (e.getKey().contains("_GET_") == get && (pass == 0 ? e.getValue().equals(name)
+              : pass == 1 ? e.getValue().equalsIgnoreCase(name) : sameMember(e.getValue(), name)))
+            return dispid(e.getKey());
     throw new NoSuchFieldException("There is no member called " + name);
   }
 
@@ -174,13 +182,13 @@ public class Dispatch
 
   private static final String[] PREFIXES = {"get", "set", "is"};
 
-  /** The name without a Java get, set or is prefix. */
+  /** The name without a Java get, set or is prefix, and a setter's without its ByRef. */
   static String strip(String name)
   {
     for (String p : PREFIXES)
       if (name.length() > p.length() && name.startsWith(p)
           && (Character.isUpperCase(name.charAt(p.length())) || name.charAt(p.length()) == '_'))
-        return name.substring(p.length());
+        return p.equals("set") && name.endsWith("ByRef") ? name.substring(3, name.length() - 5) : name.substring(p.length());
     return name;
   }
 
@@ -205,7 +213,8 @@ public class Dispatch
   {
     String base = "DISPID_" + (dispid < 0 ? "_" + -dispid : "" + dispid) + "_";
     String[] order = flags == 2 ? new String[] {"GET_", "", "PUT_"}
-        : flags == 1 ? new String[] {"", "GET_", "PUT_"} : new String[] {flags == 8 ? "PUTREF_" : "PUT_", "", "GET_", "PUT_"};
+        : flags != 1 ? new String[] {flags == 8 ? "PUTREF_" : "PUT_", "", "GET_", "PUT_"}
+        : name.startsWith("set") ? new String[] {"", "PUT_", "PUTREF_", "GET_"} : new String[] {"", "GET_", "PUT_", "PUTREF_"};
     Map<String, String> names = dispids(getClass());
     String other = null;
     for (int pass = 0; pass < 2; pass++)

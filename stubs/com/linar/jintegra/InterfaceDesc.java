@@ -30,6 +30,20 @@ public class InterfaceDesc
     tables.computeIfAbsent(proxyClass, c -> new ArrayList<>()).add(new InterfaceDesc(iid, firstSlot, members));
   }
 
+  /** The member names of the tables of proxyClass and of its superclasses, under DISPID_<slot>_GET_NAME for a get, else DISPID_<slot>_NAME. */
+  static synchronized Map<String, String> names(Class proxyClass)
+  {
+    Map<String, String> names = new HashMap<>();
+    for (Class c = proxyClass; c != null; c = c.getSuperclass())
+      for (InterfaceDesc d : tables.getOrDefault(c, List.of()))
+        for (int i = 0; i < d.members.length; i++) {
+          String name = d.members[i].name;
+          boolean get = !Dispatch.strip(name).equals(name) && !name.startsWith("set");
+          names.putIfAbsent("DISPID_" + (d.firstSlot + i) + (get ? "_GET_NAME" : "_NAME"), name);
+        }
+    return names;
+  }
+
   /** The member at slot in the tables of proxyClass or of its superclasses, or null. */
   static synchronized MemberDesc member(Class proxyClass, int slot)
   {
