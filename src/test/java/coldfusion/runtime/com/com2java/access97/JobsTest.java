@@ -75,6 +75,25 @@ public class JobsTest
       fail();
     } catch (NoSuchFieldException expected) {
     }
+
+    Report report = new Report("localhost");
+    report.setCaption("Sales");
+    assertEquals("Sales", report.getPropertyByName("Caption"));
+    try {
+      report.invokeMethodByName("requry", new Object[0]);
+      fail();
+    } catch (NoSuchMethodException expected) {
+    }
+    try {
+      report.getPropertyByName("Captoin");
+      fail();
+    } catch (NoSuchFieldException expected) {
+    }
+
+    CommandButton button = new CommandButton("localhost");
+    button.setVisible(true);
+    button.setIsVisible(false);
+    assertEquals(false, button.getJintegraDispatch().getPropertyByName("IsVisible"));
   }
 
   @Test
