@@ -70,6 +70,25 @@ public class JobsTest
       fail();
     } catch (NoSuchMethodException expected) {
     }
+
+    Font font = new Font(new ServerObject("font"));
+    font.setBold(1);
+    assertEquals(1, font.getPropertyByName("Bold"));
+    try {
+      font.invokeMethodByName("shrnk", new Object[0]);
+      fail();
+    } catch (NoSuchMethodException expected) {
+    }
+    try {
+      font.getPropertyByName("Bld");
+      fail();
+    } catch (NoSuchFieldException expected) {
+    }
+
+    TextColumnsProxy columns = new TextColumnsProxy(new ServerObject("columns"));
+    columns.add(null, null, null);
+    assertEquals(1, columns.getPropertyByName("Count"));
+    assertEquals("[add[null, null, null], getCount[]]", ServerObject.of(columns).calls().toString());
   }
 
   static class AppListener extends ApplicationEventsAdapter
