@@ -14,33 +14,14 @@ import java.net.UnknownHostException;
  */
 public class ApplicationProxy extends Dispatch implements Serializable
 {
-  public ApplicationProxy(String host, String clsid, AuthInfo authInfo) throws UnknownHostException, IOException
+  public ApplicationProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(host, Application.IID, clsid, authInfo);
-  }
-
-  public ApplicationProxy()
-  {
+    super(clsid, Application.IID, host, authInfo);
   }
 
   public ApplicationProxy(Object obj) throws IOException
   {
     super(obj, Application.IID);
-  }
-
-  protected ApplicationProxy(Object obj, String iid) throws IOException
-  {
-    super(obj, iid);
-  }
-
-  public ApplicationProxy(String host, String clsid, boolean newInstance) throws UnknownHostException, IOException
-  {
-    super(host, Application.IID, clsid, null);
-  }
-
-  protected ApplicationProxy(String host, String iid, String clsid, AuthInfo authInfo) throws IOException
-  {
-    super(host, iid, clsid, authInfo);
   }
 
   public void addListener(String iid, Object listener, Object source) throws IOException

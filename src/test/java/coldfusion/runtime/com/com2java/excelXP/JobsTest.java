@@ -138,6 +138,18 @@ public class JobsTest
     book.removeWorkbookEventsListener(bookListener);
     ServerObject.of(book).raise("00024412-0000-0000-c000-000000000046", 1547, Boolean.TRUE, Boolean.FALSE);
     assertEquals(4, got.size());
+    // a query table's refresh events, the cancel flag going back
+    got.clear();
+    QueryTable table = new QueryTablesProxy(sheet.getPropertyByName("QueryTables")).add("ODBC;DSN=Sales", cell, "SELECT 1");
+    table.addRefreshEventsListener(new RefreshEvents() {
+      public void beforeRefresh(RefreshEventsBeforeRefreshEvent e) { e.setCancel(true); }
+      public void afterRefresh(RefreshEventsAfterRefreshEvent e) { got.add(e.getSource()); got.add(e.getSuccess()); }
+    });
+    args = new Object[] {Boolean.FALSE};
+    ServerObject.of(table).raise("0002441b-0000-0000-c000-000000000046", 1596, args);
+    assertEquals(Boolean.TRUE, args[0]);
+    ServerObject.of(table).raise("0002441b-0000-0000-c000-000000000046", 1597, Boolean.TRUE);
+    assertEquals(Arrays.asList(table, Boolean.TRUE), got);
     // an events proxy sends the event to a sink, which records it
     ServerObject sink = new ServerObject("sink");
     WorkbookEventsSheetBeforeDoubleClickEvent click = new WorkbookEventsSheetBeforeDoubleClickEvent(book);
