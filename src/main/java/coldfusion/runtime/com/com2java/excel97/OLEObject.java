@@ -27,4 +27,12 @@ public class OLEObject implements RemoteObjRef
 	public int hashCode() {
 		return (getJintegraDispatch() == null) ? 0 : getJintegraDispatch().hashCode();
 	}
+
+	public void addOLEObjectEventsListener(OLEObjectEvents listener) throws IOException {
+		proxy.addListener("00024410-0000-0000-c000-000000000046", listener, this);
+	}
+
+	public void removeOLEObjectEventsListener(OLEObjectEvents listener) throws IOException {
+		proxy.removeListener("00024410-0000-0000-c000-000000000046", listener);
+	}
 }

@@ -27,4 +27,12 @@ public class QueryTable implements RemoteObjRef
 	public int hashCode() {
 		return (getJintegraDispatch() == null) ? 0 : getJintegraDispatch().hashCode();
 	}
+
+	public void addRefreshEventsListener(RefreshEvents listener) throws IOException {
+		proxy.addListener("0002441b-0000-0000-c000-000000000046", listener, this);
+	}
+
+	public void removeRefreshEventsListener(RefreshEvents listener) throws IOException {
+		proxy.removeListener("0002441b-0000-0000-c000-000000000046", listener);
+	}
 }

@@ -66,6 +66,15 @@ public class JobsTest
       fail();
     } catch (NoSuchMethodException expected) {
     }
+    HPageBreakProxy pb = new HPageBreakProxy(new ServerObject("pb"));
+    Range range = new RangeProxy(new ServerObject("A5"));
+    pb.setLocationByRef(range);
+    assertEquals(range, pb.getLocation());
+    Range other = new RangeProxy(new ServerObject("A9"));
+    pb.invokeMethodByName("setLocationByRef", new Object[] {other});
+    assertEquals(other, pb.getLocation());
+    pb.invokeMethodByName("setLocation", new Object[] {range});
+    assertEquals(range, pb.getLocation());
   }
 
   static class Listener extends AppEventsAdapter
@@ -122,6 +131,23 @@ public class JobsTest
     });
     ServerObject.of(chart).raise("0002440f-0000-0000-c000-000000000046", 304);
     assertSame(chart, got.get(2));
+    QueryTable qt = new QueryTable(new ServerObject("qt"));
+    qt.addRefreshEventsListener(new RefreshEventsAdapter() {
+      public void beforeRefresh(RefreshEventsBeforeRefreshEvent e) { e.setCancel(true); }
+      public void afterRefresh(RefreshEventsAfterRefreshEvent e) { got.add(e.getSuccess()); }
+    });
+    Object[] cancel = {false};
+    ServerObject.of(qt).raise("0002441b-0000-0000-c000-000000000046", 1596, cancel);
+    assertEquals(true, cancel[0]);
+    ServerObject.of(qt).raise("0002441b-0000-0000-c000-000000000046", 1597, true);
+    assertEquals(true, got.get(3));
+    OLEObject ole = new OLEObject(new ServerObject("ole"));
+    ole.addOLEObjectEventsListener(new OLEObjectEvents() {
+      public void gotFocus(OLEObjectEventsGotFocusEvent e) { got.add(e.getSource()); }
+      public void lostFocus(OLEObjectEventsLostFocusEvent e) {}
+    });
+    ServerObject.of(ole).raise("00024410-0000-0000-c000-000000000046", 1541);
+    assertSame(ole, got.get(4));
   }
 
   @Test
