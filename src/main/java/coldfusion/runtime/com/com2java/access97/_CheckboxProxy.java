@@ -181,7 +181,7 @@ public class _CheckboxProxy extends Dispatch implements _Checkbox , Serializable
                     new Param("", 24, 0, 8, null, null)}), 
 					new MemberDesc("getSpecialEffect", new Class[]{}, new Param[]{new Param("pRet", 17, 20, 8, null, null)}), 
                     new MemberDesc("setSpecialEffect", new Class[]{byte.class}, new Param[]{new Param("pRet", 17, 2, 8, null, null), 
-                    new Param("", 24, 8, 8929824, null, null)}), 
+                    new Param("", 24, 0, 8, null, null)}), 
                     new MemberDesc("getBorderStyle", new Class[]{}, new Param[]{new Param("pRet", 17, 20, 8, null, null)}), 
                     new MemberDesc("setBorderStyle", new Class[]{byte.class}, new Param[]{new Param("pRet", 17, 2, 8, null, null), 
                     new Param("", 24, 0, 8, null, null)}), 
