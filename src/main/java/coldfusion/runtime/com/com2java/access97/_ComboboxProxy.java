@@ -215,7 +215,7 @@ public class _ComboboxProxy extends com.linar.jintegra.Dispatch implements coldf
                             new com.linar.jintegra.Param ("pRet", 11, 20, 8, null, null)}),
             new com.linar.jintegra.MemberDesc ("setHideDuplicates", new java.lang.Class[] {boolean.class}, new com.linar.jintegra.Param[] {
                             new com.linar.jintegra.Param ("pRet", 11, 2, 8, null, null),
-                            new com.linar.jintegra.Param ("", 24, 0, 0, null, null)}),
+                            new com.linar.jintegra.Param ("", 24, 0, 8, null, null)}),
             new com.linar.jintegra.MemberDesc ("getLeft", new java.lang.Class[] {}, new com.linar.jintegra.Param[] {
                             new com.linar.jintegra.Param ("pRet", 2, 20, 8, null, null)}),
             new com.linar.jintegra.MemberDesc ("setLeft", new java.lang.Class[] {short.class}, new com.linar.jintegra.Param[] {
