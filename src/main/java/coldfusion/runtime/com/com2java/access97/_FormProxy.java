@@ -340,7 +340,7 @@ public class _FormProxy extends Dispatch implements _Form, Serializable
                                          new MemberDesc("getLogicalPageWidth", new Class[0], 
                                                           new Param[] {new Param("pRet", 3, 20, 8, null, null)}), 
                                          new MemberDesc("setLogicalPageWidth", new Class[] {Integer.TYPE}, 
-                                                          new Param[] {new Param("pRet", 3, 2, 8, null, null), new Param("", 24, 0, 0, null, null)}), 
+                                                          new Param[] {new Param("pRet", 3, 2, 8, null, null), new Param("", 24, 0, 8, null, null)}), 
                                          new MemberDesc("getLogicalPageHeight", new Class[0], 
                                                           new Param[] {new Param("pRet", 3, 20, 8, null, null)}), 
                                          new MemberDesc("setLogicalPageHeight", new Class[] {Integer.TYPE}, 
