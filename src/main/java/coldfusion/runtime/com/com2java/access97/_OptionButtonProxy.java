@@ -955,7 +955,7 @@ public class _OptionButtonProxy extends Dispatch implements _OptionButton, Seria
                 new Param("pRet", 2, 2, 8, null, null),
 
                 // setLabelY(SHORT) retVal
-                new Param("", 24, 8, 31732272, null, null),
+                new Param("", 24, 0, 8, null, null),
             } ),
 
             // getLabelAlign()
