@@ -662,7 +662,7 @@ static {
                 new com.linar.jintegra.Param( "",
                     24,
                     0,
-                    0,
+                    8,
                     null,
                     null )
              }),
