@@ -1233,7 +1233,7 @@ public class _PaletteButtonProxy
           new Param[]
           {
             new Param("pRet", 8, 2, 8, null, null),
-            new Param("", 24, 0, 0, null, null)
+            new Param("", 24, 0, 8, null, null)
           }),
 
         // public String getOnLostFocus();
