@@ -220,7 +220,7 @@ static {
 									new Param( "theEvent.shift", 16386, 6, 8, null, null							),
 									new Param( "theEvent.x", 16388, 6, 8, null, null										),
 									new Param( "theEvent.y", 16388, 6, 8, null, null										),
-									new Param( "", 24, 0, 0, null, null																							),
+									new Param( "", 24, 0, 8, null, null																							),
 								}
 				),
 	}
