@@ -199,7 +199,7 @@ public class _SubFormProxy extends com.linar.jintegra.Dispatch implements _SubFo
         }
         ),
         new MemberDesc( "setEnabled", new Class[] {boolean.class,}, new Param[] {
-            new Param( "pRet", 11, 2, 8, null, null),new Param( "", 24, 0, 0, null, null),
+            new Param( "pRet", 11, 2, 8, null, null),new Param( "", 24, 0, 8, null, null),
         }
         ),
         new MemberDesc( "isLocked", new Class[] {
