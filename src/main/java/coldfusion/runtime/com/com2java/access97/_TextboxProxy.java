@@ -176,7 +176,7 @@ public class _TextboxProxy extends Dispatch
                 new MemberDesc("getSection", new Class[]{}, new Param[]{new Param("pRet", 2, 20, 8, null, null), }),
                 new MemberDesc("setSection", new Class[]{Short.TYPE}, new Param[]{new Param("pRet", 2, 2, 8, null, null), new Param("", 24, 0, 8, null, null), }),
                 new MemberDesc("getControlName", new Class[]{}, new Param[]{new Param("pRet", 8, 20, 8, null, null), }),
-                new MemberDesc("setControlName", new Class[]{String.class}, new Param[]{new Param("pRet", 8, 2, 8, null, null), new Param("", 24, 8, 9299856, null, null), }),
+                new MemberDesc("setControlName", new Class[]{String.class}, new Param[]{new Param("pRet", 8, 2, 8, null, null), new Param("", 24, 0, 8, null, null), }),
                 new MemberDesc("getTag", new Class[]{}, new Param[]{new Param("pRet", 8, 20, 8, null, null), }),
                 new MemberDesc("setTag", new Class[]{String.class}, new Param[]{new Param("pRet", 8, 2, 8, null, null), new Param("", 24, 0, 8, null, null), }),
                 new MemberDesc("getText", new Class[]{}, new Param[]{new Param("pRet", 8, 20, 8, null, null), }),
