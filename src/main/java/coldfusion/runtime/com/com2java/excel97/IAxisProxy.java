@@ -295,7 +295,7 @@ package coldfusion.runtime.com.com2java.excel97;
        new com.linar.jintegra.Param (
 "rHS", 3, 2, 0, null, null),
        new com.linar.jintegra.Param (
-"", 24, 0, 0, null, null)
+"", 24, 0, 8, null, null)
                         }),
          new com.linar.jintegra.MemberDesc("getMinorUnit",
                 new Class[] {},
