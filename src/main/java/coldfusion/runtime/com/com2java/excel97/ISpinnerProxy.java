@@ -104,7 +104,7 @@ public class ISpinnerProxy extends Dispatch implements ISpinner, Serializable {
         // Automation convention for an omitted optional argument, so the server uses its default
         // instead of receiving an empty value.
         if (argument == null) {
-            pvarg = new Variant[]{new Variant("rhs", 10, 0x80024004L)};
+            pvarg = new Variant[]{new Variant("rhs", 10, 0x80020004L)};
         } else {
             pvarg = new Variant[]{new Variant("rhs", 12, argument)};
         }
@@ -125,7 +125,7 @@ public class ISpinnerProxy extends Dispatch implements ISpinner, Serializable {
             // Null elements become omitted-argument markers, as in getPropertyByName, so an
             // optional parameter can be skipped while a later one is still supplied.
             if (arguments[i] == null) {
-                pvarg[i] = new Variant("p" + i, 10, 0x80024004L);
+                pvarg[i] = new Variant("p" + i, 10, 0x80020004L);
             } else {
                 // Everything else is wrapped as VT_VARIANT (12).
                 pvarg[i] = new Variant("p" + i, 12, arguments[i]);
