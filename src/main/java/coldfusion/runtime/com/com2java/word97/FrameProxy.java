@@ -135,7 +135,7 @@ public class FrameProxy extends Dispatch implements Frame, Serializable {
                                 new MemberDesc("setHorizontalPosition", new Class[]{Float.TYPE}, new Param[]
                                         {
                                                 new Param("prop", 4, 2, 8, null, null),
-                                                new Param("", 24, 8, 8953984, null, null)
+                                                new Param("", 24, 0, 8, null, null)
                                         }),
 
                                 // Method isLockAnchor
