@@ -85,7 +85,7 @@ new MemberDesc("isDisplayVerticalRuler" //DispID 5
 new MemberDesc("setDisplayVerticalRuler" //DispID 5
 ,new Class[] {boolean.class} //parameters
 ,new Param[] {new Param("prop", 11, 2, 8, null, null)
-,new Param("", 24, 0, 0, null, null)
+,new Param("", 24, 0, 8, null, null)
 }  //type descriptions
 ),
 new MemberDesc("getZooms" //DispID 7
