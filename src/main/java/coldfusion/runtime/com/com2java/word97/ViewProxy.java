@@ -104,7 +104,7 @@ public class ViewProxy extends Dispatch implements View,Serializable {
                 new MemberDesc("getEnlargeFontsLessThan", new Class[]{}, new Param[]{new Param("prop", 3, 20, 8, null, null)}),
                 new MemberDesc("setEnlargeFontsLessThan", new Class[]{Integer.TYPE}, new Param[]{new Param("prop", 3, 2, 8, null, null),new Param("", 24, 0, 8, null, null)}),
                 new MemberDesc("isShowMainTextLayer", new Class[]{}, new Param[]{new Param("prop", 11, 20, 8, null, null)}),
-                new MemberDesc("setShowMainTextLayer", new Class[]{Boolean.TYPE}, new Param[]{new Param("prop", 11, 2, 8, null, null),new Param("", 24, 0, 0, null, null)}),
+                new MemberDesc("setShowMainTextLayer", new Class[]{Boolean.TYPE}, new Param[]{new Param("prop", 11, 2, 8, null, null),new Param("", 24, 0, 8, null, null)}),
                 new MemberDesc("getSeekView", new Class[]{}, new Param[]{new Param("prop", 3, 20, 0, null, null)}),
                 new MemberDesc("setSeekView", new Class[]{Integer.TYPE}, new Param[]{new Param("prop", 3, 2, 0, null, null),new Param("", 24, 0, 8, null, null)}),
                 new MemberDesc("getSplitSpecial", new Class[]{}, new Param[]{new Param("prop", 3, 20, 0, null, null)}),
