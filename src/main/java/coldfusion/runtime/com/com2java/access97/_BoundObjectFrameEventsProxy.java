@@ -383,11 +383,11 @@ public class _BoundObjectFrameEventsProxy extends Dispatch implements _BoundObje
 			}), new MemberDesc("keyPress", new Class[] {
 				_BoundObjectFrameEventsKeyPressEventClass == null ? (_BoundObjectFrameEventsKeyPressEventClass = loadClass("coldfusion.runtime.com.com2java.access97._BoundObjectFrameEventsKeyPressEvent")) : _BoundObjectFrameEventsKeyPressEventClass
 			}, new Param[] {
-				new Param("theEvent.keyAscii", 16386, 6, 8, null, null), new Param("", 24, 8, 9201904, null, null)
+				new Param("theEvent.keyAscii", 16386, 6, 8, null, null), new Param("", 24, 0, 8, null, null)
 			}), new MemberDesc("keyUp", new Class[] {
 				_BoundObjectFrameEventsKeyUpEventClass == null ? (_BoundObjectFrameEventsKeyUpEventClass = loadClass("coldfusion.runtime.com.com2java.access97._BoundObjectFrameEventsKeyUpEvent")) : _BoundObjectFrameEventsKeyUpEventClass
 			}, new Param[] {
-				new Param("theEvent.keyCode", 16386, 6, 8, null, null), new Param("theEvent.shift", 16386, 6, 8, null, null), new Param("", 24, 0, 0, null, null)
+				new Param("theEvent.keyCode", 16386, 6, 8, null, null), new Param("theEvent.shift", 16386, 6, 8, null, null), new Param("", 24, 0, 8, null, null)
 			})
 		});
 	}

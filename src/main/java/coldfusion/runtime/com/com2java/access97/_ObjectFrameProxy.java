@@ -130,7 +130,7 @@ public class _ObjectFrameProxy extends Dispatch implements _ObjectFrame, java.io
             new com.linar.jintegra.MemberDesc("getVerb",new Class[] {},
                 new com.linar.jintegra.Param[]{new com.linar.jintegra.Param("pRet",3,20,8,null,null)}),
             new com.linar.jintegra.MemberDesc("setVerb",new Class[] {int.class},
-                new com.linar.jintegra.Param[]{new com.linar.jintegra.Param("pRet",3,2,8,null,null),new com.linar.jintegra.Param("",24,8,34098384,null,null)}),
+                new com.linar.jintegra.Param[]{new com.linar.jintegra.Param("pRet",3,2,8,null,null),new com.linar.jintegra.Param("",24,0,8,null,null)}),
             new com.linar.jintegra.MemberDesc("getOLEType",new Class[] {},
                 new com.linar.jintegra.Param[]{new com.linar.jintegra.Param("pRet",17,20,8,null,null)}),
             new com.linar.jintegra.MemberDesc("setOLEType",new Class[] {byte.class},
@@ -342,7 +342,7 @@ public class _ObjectFrameProxy extends Dispatch implements _ObjectFrame, java.io
             new com.linar.jintegra.MemberDesc("getOnMouseUp",new Class[] {},
                 new com.linar.jintegra.Param[]{new com.linar.jintegra.Param("pRet",8,20,8,null,null)}),
             new com.linar.jintegra.MemberDesc("setOnMouseUp",new Class[] {(stringClass != null)?stringClass:(stringClass = classForName("java.lang.String"))},
-                new com.linar.jintegra.Param[]{new com.linar.jintegra.Param("pRet",8,2,8,null,null),new com.linar.jintegra.Param("",24,0,0,null,null)})});
+                new com.linar.jintegra.Param[]{new com.linar.jintegra.Param("pRet",8,2,8,null,null),new com.linar.jintegra.Param("",24,0,8,null,null)})});
     }
 
     /**

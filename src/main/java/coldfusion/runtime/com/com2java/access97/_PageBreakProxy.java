@@ -220,7 +220,7 @@ public class _PageBreakProxy extends Dispatch implements _PageBreak, Serializabl
 				},
 				new Param[] {
 					new Param("pRet",11,2,8,null,null),
-					new Param("",24,8,34202608,null,null)
+					new Param("",24,0,8,null,null)
 				}),
 			new MemberDesc("getControlName",
 				new Class[] {
@@ -234,7 +234,7 @@ public class _PageBreakProxy extends Dispatch implements _PageBreak, Serializabl
 				},
 				new Param[] {
 					new Param("pRet",8,2,8,null,null),
-					new Param("",24,0,0,null,null)
+					new Param("",24,0,8,null,null)
 				})		});
 	}
 

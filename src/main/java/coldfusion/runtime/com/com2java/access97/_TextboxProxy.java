@@ -74,7 +74,7 @@ public class _TextboxProxy extends Dispatch
                 new MemberDesc("getDefaultValue", new Class[]{}, new Param[]{new Param("pRet", 8, 20, 8, null, null), }),
                 new MemberDesc("setDefaultValue", new Class[]{String.class}, new Param[]{new Param("pRet", 8, 2, 8, null, null), new Param("", 24, 0, 8, null, null), }),
                 new MemberDesc("getValidationRule", new Class[]{}, new Param[]{new Param("pRet", 8, 20, 8, null, null), }),
-                new MemberDesc("setValidationRule", new Class[]{String.class}, new Param[]{new Param("pRet", 8, 2, 8, null, null), new Param("", 24, 0, 0, null, null), }),
+                new MemberDesc("setValidationRule", new Class[]{String.class}, new Param[]{new Param("pRet", 8, 2, 8, null, null), new Param("", 24, 0, 8, null, null), }),
                 new MemberDesc("getValidationText", new Class[]{}, new Param[]{new Param("pRet", 8, 20, 8, null, null), }),
                 new MemberDesc("setValidationText", new Class[]{String.class}, new Param[]{new Param("pRet", 8, 2, 8, null, null), new Param("", 24, 0, 8, null, null), }),
                 new MemberDesc("getStatusBarText", new Class[]{}, new Param[]{new Param("pRet", 8, 20, 8, null, null), }),

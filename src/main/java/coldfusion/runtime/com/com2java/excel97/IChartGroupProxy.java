@@ -553,7 +553,7 @@ public class IChartGroupProxy extends Dispatch implements IChartGroup, Serializa
                "setFirstSliceAngle",
                new Class[]{int.class},
                new Param[]{
-                  new Param("rHS", 3, 2, 8, null, null), new Param("", 24, 0, 0, null, null)
+                  new Param("rHS", 3, 2, 8, null, null), new Param("", 24, 0, 8, null, null)
                }
             ),
             new MemberDesc("getGapWidth", new Class[0], new Param[]{new Param("rHS", 3, 20, 8, null, null)}),

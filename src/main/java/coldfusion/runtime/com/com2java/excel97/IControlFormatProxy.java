@@ -59,7 +59,7 @@ public class IControlFormatProxy extends Dispatch implements IControlFormat, Ser
             new MemberDesc("removeItem", new Class[] {
                 Integer.TYPE, objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass
             }, new Param[] {
-                new Param("index", 3, 2, 8, null, null), new Param("count", 12, 10, 8, null, null), new Param("", 24, 0, 0, null, null)
+                new Param("index", 3, 2, 8, null, null), new Param("count", 12, 10, 8, null, null), new Param("", 24, 0, 8, null, null)
             }),
             new MemberDesc("getDropDownLines", new Class[0], new Param[] {
                 new Param("rHS", 3, 20, 8, null, null)

@@ -287,7 +287,7 @@ static {
   new com.linar.jintegra.MemberDesc("setValue", new Class[] {int.class} 
 , new com.linar.jintegra.Param[]{
     new com.linar.jintegra.Param("rHS", 3, 2 , 8, null , null)
-,    new com.linar.jintegra.Param("", 24, 8 , 34325584, null , null)
+,    new com.linar.jintegra.Param("", 24, 0 , 8, null , null)
  }),
   new com.linar.jintegra.MemberDesc("add", new Class[] {double.class,double.class,double.class,double.class} 
 , new com.linar.jintegra.Param[]{

@@ -52,7 +52,7 @@ public class IPivotFormulaProxy extends Dispatch
         new MemberDesc("getValue", new Class[0], new Param[] { new Param("rHS", 8, 20, 8, null, null) }),
         new MemberDesc("setValue", new Class[] { (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")) }, new Param[] { new Param("rHS", 8, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }),
         new MemberDesc("getIndex", new Class[0], new Param[] { new Param("rHS", 3, 20, 8, null, null) }),
-        new MemberDesc("setIndex", new Class[] { Integer.TYPE }, new Param[] { new Param("rHS", 3, 2, 8, null, null), new Param("", 24, 0, 0, null, null) }) });
+        new MemberDesc("setIndex", new Class[] { Integer.TYPE }, new Param[] { new Param("rHS", 3, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }) });
   }
 
   public IPivotFormulaProxy(String location, String host, AuthInfo authinfo) throws UnknownHostException, IOException

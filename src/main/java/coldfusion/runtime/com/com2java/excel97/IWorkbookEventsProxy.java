@@ -418,7 +418,7 @@ public class IWorkbookEventsProxy extends Dispatch implements IWorkbookEvents, S
 												"",
 												24,
 												0,
-												0,
+												8,
 												null, null) }),
 
 						new MemberDesc(

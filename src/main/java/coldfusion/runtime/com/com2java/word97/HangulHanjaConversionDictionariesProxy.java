@@ -66,7 +66,7 @@ public class HangulHanjaConversionDictionariesProxy extends Dispatch implements 
                         ? (dictionaryClass = loadClass("coldfusion.runtime.com.com2java.word97.Dictionary"))
                         : dictionaryClass}, new Param[]{new Param("prop", 29, 2, 4, "000209ad-0000-0000-c000-000000000046", dictionaryProxyClass == null
                         ? (dictionaryProxyClass = loadClass("coldfusion.runtime.com.com2java.word97.DictionaryProxy"))
-                        : dictionaryProxyClass), new Param("", 24, 8, 34137952, null, null)}),
+                        : dictionaryProxyClass), new Param("", 24, 0, 8, null, null)}),
                 new MemberDesc("getBuiltinDictionary", new Class[]{}, new Param[]{new Param("prop", 29, 20, 4, "000209ad-0000-0000-c000-000000000046", dictionaryProxyClass == null
                         ? (dictionaryProxyClass = loadClass("coldfusion.runtime.com.com2java.word97.DictionaryProxy"))
                         : dictionaryProxyClass)}),

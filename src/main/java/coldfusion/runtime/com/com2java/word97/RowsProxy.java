@@ -79,7 +79,7 @@ public class RowsProxy extends com.linar.jintegra.Dispatch implements Rows,java.
       float.class, 
     },new com.linar.jintegra.Param[]{
 	new com.linar.jintegra.Param("prop",4,2,8,null /* CLSID*/,null /*type*/),
-  new com.linar.jintegra.Param("",24,8,8618528,null /* CLSID*/,null /*type*/),
+  new com.linar.jintegra.Param("",24,0,8,null /* CLSID*/,null /*type*/),
 }),
   new com.linar.jintegra.MemberDesc("getHeight", new Class[]{
     },new com.linar.jintegra.Param[]{

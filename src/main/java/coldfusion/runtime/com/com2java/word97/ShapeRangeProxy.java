@@ -499,7 +499,7 @@ public class ShapeRangeProxy extends Dispatch implements ShapeRange, Serializabl
 					, new Class[] {int.class}
 					, new Param[] {
 						new Param("flipCmd", 3, 2, 0, null, null),
-						new Param("", 24, 8, 34050368, null, null)
+						new Param("", 24, 0, 8, null, null)
 					}
 				),
 
