@@ -98,7 +98,7 @@ public class StylesProxy
        // A null value is never wrapped. It goes out with type 10 and a fixed code, so the callee
        // gets a marker distinct from any supplied value. Every Object argument in this class
        // follows the same rule.
-       args[0] = (value==null?new Variant("rhs", 10, 0x80028004L):new Variant("rhs", 12, value));
+       args[0] = (value==null?new Variant("rhs", 10, 0x80020004L):new Variant("rhs", 12, value));
        Variant varResult = super.invoke(name, super.getDispatchIdOfName(name), 2L, args);
        return varResult.getVARIANT();
     }
@@ -110,7 +110,7 @@ public class StylesProxy
        Variant []variants = new Variant[args.length];
        for (int i=0; i<args.length; i++)
        {
-       variants[i] = (args[i]==null?new Variant("p"+i, 10, 0x80028004L):new Variant("p"+i, 12, args[i]));
+       variants[i] = (args[i]==null?new Variant("p"+i, 10, 0x80020004L):new Variant("p"+i, 12, args[i]));
     }
        try
        {
@@ -160,7 +160,7 @@ public class StylesProxy
         // Name is always sent as a type 8 Variant, even when null; only BasedOn gets the null
         // marker.
         args[0] = new Variant("name", 8, Name);
-        args[1] = (BasedOn==null?new Variant("basedOn", 10, 0x80028004L):new Variant("basedOn", 12, BasedOn));
+        args[1] = (BasedOn==null?new Variant("basedOn", 10, 0x80020004L):new Variant("basedOn", 12, BasedOn));
         Variant varResult = super.invoke("add", 181, 1, args);
         dispatchPtr = varResult.getDISPATCH();
         return (dispatchPtr==null?null:new StyleProxy(dispatchPtr));
@@ -177,7 +177,7 @@ public class StylesProxy
      {
         Object dispatchPtr = null;
         Variant[] args = new Variant[1];
-        args[0] = (Index==null?new Variant("index", 10, 0x80028004L):new Variant("index", 12, Index));
+        args[0] = (Index==null?new Variant("index", 10, 0x80020004L):new Variant("index", 12, Index));
         Variant varResult = super.invoke("getItem", 170, 2, args);
         dispatchPtr = varResult.getDISPATCH();
         return (dispatchPtr==null?null:new StyleProxy(dispatchPtr));
@@ -186,7 +186,7 @@ public class StylesProxy
     public Object  merge(Object workbookSource) throws  IOException, AutomationException
      {
         Variant[] args = new Variant[1];
-        args[0] = (workbookSource==null?new Variant("workbook", 10, 0x80028004L):new Variant("workbook", 12, workbookSource));
+        args[0] = (workbookSource==null?new Variant("workbook", 10, 0x80020004L):new Variant("workbook", 12, workbookSource));
         Variant varResult = super.invoke("merge", 564, 1, args);
         return varResult.getVARIANT();
  }
@@ -206,7 +206,7 @@ public class StylesProxy
         Object dispatchPtr = null;
         Variant[] args = new Variant[1];
         // Sent under the wire name index, the same as getItem.
-        args[0] = (Name==null?new Variant("index", 10, 0x80028004L):new Variant("index", 12, Name));
+        args[0] = (Name==null?new Variant("index", 10, 0x80020004L):new Variant("index", 12, Name));
         Variant varResult = super.invoke("get_Default", 0, 2, args);
         dispatchPtr = varResult.getDISPATCH();
         return (dispatchPtr==null?null:new StyleProxy(dispatchPtr));
