@@ -83,6 +83,9 @@ public class JobsTest
     sheets.invokeMethodByName("Select", new Object[] {Boolean.FALSE, null});
     assertEquals("select", lastCall(sheets).member);
     assertEquals(Arrays.asList(Boolean.FALSE, null), lastCall(sheets).args);
+    StylesProxy styles = new StylesProxy(new ServerObject("styles"));
+    styles.merge(null);
+    assertEquals(Arrays.asList((Object) null), lastCall(styles).args);
     WindowProxy window = new WindowProxy(app.getPropertyByName("ActiveWindow"));
     window.setZoom(150);
     assertEquals(150, window.getPropertyByName("Zoom"));

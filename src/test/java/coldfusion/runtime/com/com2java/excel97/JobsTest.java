@@ -66,6 +66,9 @@ public class JobsTest
       fail();
     } catch (NoSuchMethodException expected) {
     }
+    ISpinnerProxy spinner = new ISpinnerProxy(new ServerObject("spinner"));
+    spinner.invokeMethodByName("select", new Object[] {null});
+    assertNull(ServerObject.of(spinner).calls().get(0).args.get(0));
     HPageBreakProxy pb = new HPageBreakProxy(new ServerObject("pb"));
     Range range = new RangeProxy(new ServerObject("A5"));
     pb.setLocationByRef(range);
