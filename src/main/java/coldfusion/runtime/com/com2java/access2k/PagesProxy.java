@@ -105,18 +105,18 @@ static {
 /**
  * The IID is fixed to the Pages IID. Only the host, class string and AuthInfo vary.
  */
-public PagesProxy(java.lang.String newHost, java.lang.String clazz, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-	super(newHost, "3b06e978-e47c-11cd-8701-00aa003f0f07", clazz, authInfo);
+public PagesProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+	super(clsid, "3b06e978-e47c-11cd-8701-00aa003f0f07", host, authInfo);
 }
-protected PagesProxy(java.lang.String newHost, java.lang.String clazz, java.lang.String riid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-	super(newHost, clazz, riid, authInfo);
+protected PagesProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+	super(clsid, iid, host, authInfo);
 }
 
 /**
  * @exclude 
  */
-public PagesProxy(java.lang.String newHost, java.lang.String clazz, boolean isLicensed) throws java.net.UnknownHostException, java.io.IOException {
-	super(newHost, "3b06e978-e47c-11cd-8701-00aa003f0f07", clazz, null);
+public PagesProxy(java.lang.String clsid, java.lang.String host, boolean isLicensed) throws java.net.UnknownHostException, java.io.IOException {
+	super(clsid, "3b06e978-e47c-11cd-8701-00aa003f0f07", host, null);
 }
 
 public void addListener(String iidStr, Object theListener, Object theSource) throws java.io.IOException {

@@ -21,12 +21,12 @@ public class _CheckboxProxy extends Dispatch implements _Checkbox, Serializable 
 
     static final int xxDummy = 0;
 
-    public _CheckboxProxy(String host, String progid, AuthInfo ai)
+    public _CheckboxProxy(String clsid, String host, AuthInfo ai)
         throws UnknownHostException, IOException {
         // The IID here must stay identical to the ones at 27 and 34 and to the key given to
         // InterfaceDesc.add in the static block. A mismatch would bind to an interface whose
         // member table is not the one below.
-        super(host, "3b06e954-e47c-11cd-8701-00aa003f0f07", progid, ai);
+        super(clsid, "3b06e954-e47c-11cd-8701-00aa003f0f07", host, ai);
     }
     /**
      * Passes neither an object nor an IID to the superclass, unlike every other constructor here.
@@ -48,16 +48,16 @@ public class _CheckboxProxy extends Dispatch implements _Checkbox, Serializable 
     /**
      * Same as the AuthInfo constructor with null passed for the credentials.
      */
-    public _CheckboxProxy(String host, String progid, boolean newInstance)
+    public _CheckboxProxy(String clsid, String host, boolean newInstance)
         throws UnknownHostException, IOException {
-        super(host, "3b06e954-e47c-11cd-8701-00aa003f0f07", progid, null);
+        super(clsid, "3b06e954-e47c-11cd-8701-00aa003f0f07", host, null);
     }
     /**
      * Takes the IID from the caller instead of the fixed one, and its arguments reach the
-     * superclass in the order host, progid, iid, ai.
+     * superclass in the order clsid, iid, host, ai.
      */
-    protected _CheckboxProxy(String host, String progid, String iid, AuthInfo ai) throws IOException {
-        super(host, progid, iid, ai);
+    protected _CheckboxProxy(String clsid, String iid, String host, AuthInfo ai) throws IOException {
+        super(clsid, iid, host, ai);
     }
     /**
      * Assigned only in the static block below.

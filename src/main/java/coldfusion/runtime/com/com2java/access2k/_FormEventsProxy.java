@@ -259,12 +259,12 @@ implements _FormEvents, Serializable
 	 return "1.5";
 	}
 
-	public _FormEventsProxy(String serverName, String progId, AuthInfo authInfo)
+	public _FormEventsProxy(String clsid, String host, AuthInfo authInfo)
 	throws UnknownHostException, IOException
 	{
 	 // This interface id must match the one registered in the static block. Otherwise the proxy is
 	 // bound to a different interface than the one whose member table was registered.
-	 super(serverName, "331fdcfb-cf31-11cd-8701-00aa003f0f07", progId, authInfo);
+	 super(clsid, "331fdcfb-cf31-11cd-8701-00aa003f0f07", host, authInfo);
 	}
 
 	public _FormEventsProxy()
@@ -284,18 +284,18 @@ implements _FormEvents, Serializable
 	 super(obj, intf);
 	}
 
-	public _FormEventsProxy(String serverName, String progId, boolean async)
+	public _FormEventsProxy(String clsid, String host, boolean async)
 	throws UnknownHostException, IOException
 	{
 	 // Connects with null AuthInfo, the same as calling the four-argument public constructor with
 	 // null.
-	 super(serverName, "331fdcfb-cf31-11cd-8701-00aa003f0f07", progId,(com.linar.jintegra.AuthInfo)null);
+	 super(clsid, "331fdcfb-cf31-11cd-8701-00aa003f0f07", host,(com.linar.jintegra.AuthInfo)null);
 	}
 
-	protected _FormEventsProxy(String serverName, String progId, String intf, AuthInfo authInfo)
+	protected _FormEventsProxy(String clsid, String iid, String host, AuthInfo authInfo)
 	throws IOException
 	{
-	 super(serverName, progId, intf, authInfo);
+	 super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object target, Object eventInfoParam)

@@ -341,9 +341,9 @@ public class _SectionProxy extends Dispatch implements _Section, Serializable {
      * Connects to the object identified by progid on the given server, bound to this interface's
      * IID.
      */
-    public _SectionProxy(String server, String progid, AuthInfo authInfo)
+    public _SectionProxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException {
-        super(server, "331fdcfc-cf31-11cd-8701-00aa003f0f07", progid, authInfo);
+        super(clsid, "331fdcfc-cf31-11cd-8701-00aa003f0f07", host, authInfo);
 	}
     
     /**
@@ -370,17 +370,17 @@ public class _SectionProxy extends Dispatch implements _Section, Serializable {
      * Creates the object by CLSID or ProgID on the server, always with this interface's IID and no
      * AuthInfo.
      */
-    public _SectionProxy(String clsidOrProgid, String server, boolean force)
+    public _SectionProxy(String clsid, String host, boolean force)
             throws UnknownHostException, IOException {
-        super(clsidOrProgid, "331fdcfc-cf31-11cd-8701-00aa003f0f07", server, null);
+        super(clsid, "331fdcfc-cf31-11cd-8701-00aa003f0f07", host, null);
     }
 
     /**
      * Full form for subclasses: the caller chooses the IID and the credentials.
      */
-    protected _SectionProxy(String clsidOrProgid, String iid, String server, AuthInfo authInfo) 
+    protected _SectionProxy(String clsid, String iid, String host, AuthInfo authInfo) 
             throws IOException {
-        super(clsidOrProgid, iid, server, authInfo);
+        super(clsid, iid, host, authInfo);
     }
     
     /**

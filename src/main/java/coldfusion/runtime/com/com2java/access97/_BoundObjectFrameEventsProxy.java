@@ -31,12 +31,12 @@ public class _BoundObjectFrameEventsProxy extends Dispatch implements _BoundObje
 	}
 
 	/**
-	 * Connects to the object named by progId on host nameOrIP, bound to this interface's IID.
+	 * Connects to the object named by clsid on host, bound to this interface's IID.
 	 */
-	public _BoundObjectFrameEventsProxy(String nameOrIP, String progId, AuthInfo authInfo)
+	public _BoundObjectFrameEventsProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
-		super(nameOrIP, "bc9e4349-f037-11cd-8701-00aa003f0f07", progId, authInfo);
+		super(clsid, "bc9e4349-f037-11cd-8701-00aa003f0f07", host, authInfo);
 	}
 
 	public _BoundObjectFrameEventsProxy()
@@ -56,15 +56,15 @@ public class _BoundObjectFrameEventsProxy extends Dispatch implements _BoundObje
 		// Lets a subclass supply its own IID instead of this interface's.
 		super(vtblObj, iid);
 	}
-	public _BoundObjectFrameEventsProxy(String nameOrIP, String progId, boolean remote)
+	public _BoundObjectFrameEventsProxy(String clsid, String host, boolean remote)
 		throws UnknownHostException, IOException
 	{
-		super(nameOrIP, "bc9e4349-f037-11cd-8701-00aa003f0f07", progId, (AuthInfo)null);
+		super(clsid, "bc9e4349-f037-11cd-8701-00aa003f0f07", host, (AuthInfo)null);
 	}
-	protected _BoundObjectFrameEventsProxy(String nameOrIP, String progId, String iid, AuthInfo authInfo)
+	protected _BoundObjectFrameEventsProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(nameOrIP, progId, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	public void addListener(String eventName, Object objListener, Object userParam)
 		throws IOException

@@ -332,11 +332,11 @@ public class _CheckboxProxy extends Dispatch implements _Checkbox , Serializable
     }
 
     /**
-     * Connects to the component named by progId on host, bound to the _Checkbox IID and using the
+     * Connects to the component named by clsid on host, bound to the _Checkbox IID and using the
      * given authentication details.
      */
-    public _CheckboxProxy(String host, String progId, AuthInfo authinfo) throws UnknownHostException, IOException {
-        super(host, "3b06e954-e47c-11cd-8701-00aa003f0f07", progId, authinfo);
+    public _CheckboxProxy(String clsid, String host, AuthInfo authinfo) throws UnknownHostException, IOException {
+        super(clsid, "3b06e954-e47c-11cd-8701-00aa003f0f07", host, authinfo);
     }
 
     /**
@@ -361,17 +361,17 @@ public class _CheckboxProxy extends Dispatch implements _Checkbox , Serializable
     }
 
     /**
-     * Same connection as the host/progId/AuthInfo constructor, but always with a null AuthInfo.
+     * Same connection as the clsid/host/AuthInfo constructor, but always with a null AuthInfo.
      */
-    public _CheckboxProxy(String host, String progId, boolean visible) throws UnknownHostException, IOException {
-        super(host, "3b06e954-e47c-11cd-8701-00aa003f0f07", progId, (AuthInfo)null);
+    public _CheckboxProxy(String clsid, String host, boolean visible) throws UnknownHostException, IOException {
+        super(clsid, "3b06e954-e47c-11cd-8701-00aa003f0f07", host, (AuthInfo)null);
     }
 
     /**
-     * For subclasses that supply their own IID together with host, progId and credentials.
+     * For subclasses that supply their own IID together with clsid, host and credentials.
      */
-    protected _CheckboxProxy(String host, String progId, String targetIID, AuthInfo authinfo) throws IOException {
-        super(host, progId, targetIID, authinfo);
+    protected _CheckboxProxy(String clsid, String iid, String host, AuthInfo authinfo) throws IOException {
+        super(clsid, iid, host, authinfo);
     }
 
     /**

@@ -756,8 +756,8 @@ public class _ComboboxProxy extends Dispatch implements _Combobox, Serializable 
     /**
      * Connects by machine and progid under the same interface id that the static block registers.
      */
-    public _ComboboxProxy(String machine, String progid, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(machine, "3b06e95c-e47c-11cd-8701-00aa003f0f07", progid, authInfo);
+    public _ComboboxProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "3b06e95c-e47c-11cd-8701-00aa003f0f07", host, authInfo);
     }
 
 	/**
@@ -783,15 +783,15 @@ public class _ComboboxProxy extends Dispatch implements _Combobox, Serializable 
 	/**
 	 * Reaches the same superclass constructor as the AuthInfo form, with null credentials.
 	 */
-	public _ComboboxProxy(String machine, String progid, boolean localOnly) throws UnknownHostException, IOException {
-		super(machine, "3b06e95c-e47c-11cd-8701-00aa003f0f07", progid, (AuthInfo) null);
+	public _ComboboxProxy(String clsid, String host, boolean localOnly) throws UnknownHostException, IOException {
+		super(clsid, "3b06e95c-e47c-11cd-8701-00aa003f0f07", host, (AuthInfo) null);
 	}
 
 	/**
 	 * For subclasses that supply their own interface id when connecting by machine and progid.
 	 */
-	protected _ComboboxProxy(String machine, String progid, String guid, AuthInfo authInfo) throws IOException {
-        super(machine, progid, guid, authInfo);
+	protected _ComboboxProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     /**

@@ -36,12 +36,12 @@ public class DataLabelsProxy extends com.linar.jintegra.Dispatch implements Seri
         InterfaceDesc.add("000208b3-0000-0000-c000-000000000046", (dataLabelsProxyClass                == null? dataLabelsProxyClass                = classForName("coldfusion.runtime.com.com2java.excel2k.DataLabelsProxy") :                dataLabelsProxyClass),                null, xxDummy, null);
     }
 
-    public DataLabelsProxy(java.lang.String serverNameOrIpAddress, java.lang.String progIdOrClsId, com.linar.jintegra.AuthInfo authInfo)
+    public DataLabelsProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
         // Every public constructor binds through the generic IDispatch IID, so the calls below are
         // all by dispatch ID.
-        super(serverNameOrIpAddress, "00020400-0000-0000-C000-000000000046", progIdOrClsId, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public DataLabelsProxy()
@@ -63,16 +63,16 @@ public class DataLabelsProxy extends com.linar.jintegra.Dispatch implements Seri
         super(theDispatch, sIID);
     }
 
-    public DataLabelsProxy(java.lang.String serverNameOrIpAddress, java.lang.String progIdOrClsId, boolean forceLocal)
+    public DataLabelsProxy(java.lang.String clsid, java.lang.String host, boolean forceLocal)
         throws java.net.UnknownHostException, java.io.IOException
     {
-        super(serverNameOrIpAddress, "00020400-0000-0000-C000-000000000046", progIdOrClsId, null);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, null);
     }
 
-    protected DataLabelsProxy(java.lang.String serverNameOrIpAddress, java.lang.String progIdOrClsId, java.lang.String sIID, com.linar.jintegra.AuthInfo authInfo)
+    protected DataLabelsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(serverNameOrIpAddress, progIdOrClsId, sIID, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String eventName, java.lang.Object theListener, java.lang.Object theCaller)

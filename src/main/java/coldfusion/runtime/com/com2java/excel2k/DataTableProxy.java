@@ -33,11 +33,11 @@ public class DataTableProxy extends com.linar.jintegra.Dispatch implements Seria
         InterfaceDesc.add("00020843-0000-0000-c000-000000000046", (dataTableProxyClass                == null? dataTableProxyClass                = classForName("coldfusion.runtime.com.com2java.excel2k.DataTableProxy") :                dataTableProxyClass),                null, xxDummy, null);
     }
 
-    public DataTableProxy(java.lang.String serverNameOrIpAddress, java.lang.String progIdOrClsId, com.linar.jintegra.AuthInfo authInfo)
+    public DataTableProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
         // Binds through the generic IDispatch IID; every call below is made by dispatch ID.
-        super(serverNameOrIpAddress, "00020400-0000-0000-C000-000000000046", progIdOrClsId, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public DataTableProxy()
@@ -59,16 +59,16 @@ public class DataTableProxy extends com.linar.jintegra.Dispatch implements Seria
         super(theDispatch, sIID);
     }
 
-    public DataTableProxy(java.lang.String serverNameOrIpAddress, java.lang.String progIdOrClsId, boolean forceLocal)
+    public DataTableProxy(java.lang.String clsid, java.lang.String host, boolean forceLocal)
         throws java.net.UnknownHostException, java.io.IOException
     {
-        super(serverNameOrIpAddress, "00020400-0000-0000-C000-000000000046", progIdOrClsId, null);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, null);
     }
 
-    protected DataTableProxy(java.lang.String serverNameOrIpAddress, java.lang.String progIdOrClsId, java.lang.String sIID, com.linar.jintegra.AuthInfo authInfo)
+    protected DataTableProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(serverNameOrIpAddress, progIdOrClsId, sIID, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String eventName, java.lang.Object theListener, java.lang.Object theCaller)

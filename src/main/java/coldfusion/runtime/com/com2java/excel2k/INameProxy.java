@@ -34,9 +34,9 @@ public class INameProxy extends Dispatch implements IName, Serializable {
 	 * Changing it in one place only would leave this proxy bound to an interface with no member
 	 * table.
 	 */
-	public INameProxy(String address, String progId, AuthInfo authinfo)
+	public INameProxy(String clsid, String host, AuthInfo authinfo)
 			throws UnknownHostException, IOException {
-		super(address, "000208b9-0001-0000-c000-000000000046", progId, authinfo);
+		super(clsid, "000208b9-0001-0000-c000-000000000046", host, authinfo);
 	}
 
 	public INameProxy() {
@@ -53,14 +53,14 @@ public class INameProxy extends Dispatch implements IName, Serializable {
 		super(comObject, iid);
 	}
 
-	public INameProxy(String address, String progId, boolean server)
+	public INameProxy(String clsid, String host, boolean server)
 			throws UnknownHostException, IOException {
-		super(address, "000208b9-0001-0000-c000-000000000046", progId, null);
+		super(clsid, "000208b9-0001-0000-c000-000000000046", host, null);
 	}
 
-	protected INameProxy(String address, String progId, String iid,
+	protected INameProxy(String clsid, String iid, String host,
 			AuthInfo authinfo) throws IOException {
-		super(address, progId, iid, authinfo);
+		super(clsid, iid, host, authinfo);
 	}
 
 	public void addListener(String name, Object eventProxy, Object eventHandler)

@@ -41,11 +41,11 @@ public class LinesProxy extends Dispatch implements coldfusion.runtime.com.com2j
 
 
 
-public LinesProxy(String serverName, String clsidString, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+public LinesProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 {
 // Binds through the generic dispatch IID, not the Lines IID registered above. Every call below
 // therefore names its dispatch id explicitly.
-super(serverName, "00020400-0000-0000-C000-000000000046", clsidString, authInfo);
+super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 }
 
 public LinesProxy()
@@ -60,14 +60,14 @@ protected LinesProxy(Object dispatch, String IID) throws java.io.IOException
 {
   super(dispatch, IID);
 }
-public LinesProxy(String serverName, String clsidString, boolean forceOutOfProc) throws java.net.UnknownHostException, java.io.IOException
+public LinesProxy(String clsid, String host, boolean forceOutOfProc) throws java.net.UnknownHostException, java.io.IOException
 {
 // Connects with null authentication information, unlike the constructor that takes an AuthInfo.
-super(serverName, "00020400-0000-0000-C000-000000000046", clsidString, null);
+super(clsid, "00020400-0000-0000-C000-000000000046", host, null);
 }
-protected LinesProxy(String serverName, String clsidString, String IID, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+protected LinesProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 {
-  super(serverName, clsidString, IID, authInfo);
+  super(clsid, iid, host, authInfo);
 }
 public void addListener(String objectName, Object host, Object ignored) throws java.io.IOException
 {

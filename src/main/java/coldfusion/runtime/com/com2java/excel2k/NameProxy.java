@@ -43,18 +43,18 @@ public class NameProxy extends Dispatch implements
 
   /**
    * Creates a new NameProxy object connected to a remote DCOM server.
-   * @param host The host to connect to. "localhost" is accepted.
    * @param clsid The CLSID or host-qualified ProgId.
+   * @param host The host to connect to. "localhost" is accepted.
    * @param authInfo Security information.
    * @throws UnknownHostException If the host cannot be found.
    * @throws IOException If any RPC call fails.
    */
-  public NameProxy(String host, String clsid, AuthInfo authInfo)
+  public NameProxy(String clsid, String host, AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
   {
     // Connects through the generic dispatch IID, the same value as Name.IID. Members are then
     // reached by the numeric dispatch IDs used below.
-    super(host, "00020400-0000-0000-C000-000000000046", clsid, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   public NameProxy()
@@ -88,23 +88,23 @@ public class NameProxy extends Dispatch implements
   /**
    * Creates a new NameProxy object and creates the underlying COM
    * object on the specified host.
-   * @param host The host to connect to. "localhost" is accepted.
    * @param clsid The CLSID or host-qualified ProgId.
+   * @param host The host to connect to. "localhost" is accepted.
    * @param local Unused.
    * @throws UnknownHostException If the host cannot be found.
    * @throws IOException If any RPC call fails.
    */
-  public NameProxy(String host, String clsid, boolean local)
+  public NameProxy(String clsid, String host, boolean local)
     throws java.net.UnknownHostException, java.io.IOException
   {
     // The local flag is ignored and null is passed as the security information.
-    super(host, "00020400-0000-0000-C000-000000000046", clsid, null);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, null);
   }
 
-  protected NameProxy(String host, String clsid, String iid, AuthInfo authInfo)
+  protected NameProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws java.io.IOException
   {
-    super(host, clsid, iid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   /**

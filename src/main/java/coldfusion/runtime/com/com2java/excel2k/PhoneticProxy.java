@@ -34,10 +34,10 @@ public class PhoneticProxy extends Dispatch implements Phonetic,
 		return "1.5";
 	}
 
-	public PhoneticProxy(String domainName, String serverName, AuthInfo authInfo)
+	public PhoneticProxy(String clsid, String host, AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException {
 		// Binds to the interface's IID constant, not the id registered in the static block.
-		super(domainName, IID, serverName, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	public PhoneticProxy() {
@@ -54,14 +54,14 @@ public class PhoneticProxy extends Dispatch implements Phonetic,
 		super(instance, id);
 	}
 
-	public PhoneticProxy(String domainName, String serverName, boolean fromExisting)
+	public PhoneticProxy(String clsid, String host, boolean fromExisting)
 			throws java.net.UnknownHostException, java.io.IOException {
-		super(domainName, IID, serverName, null);
+		super(clsid, IID, host, null);
 	}
 
-	protected PhoneticProxy(String domainName, String serverName, String id, AuthInfo authInfo)
+	protected PhoneticProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws java.io.IOException {
-		super(domainName, serverName, id, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listenerObject, Object paramsArray)

@@ -51,10 +51,10 @@ public class SeriesCollectionProxy extends Dispatch
   /**
    * Connects to the named host using the IDispatch IID. authInfo is passed through unchanged.
    */
-  public SeriesCollectionProxy(String host, String progId, AuthInfo authInfo)
+  public SeriesCollectionProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(host, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   public SeriesCollectionProxy()
@@ -81,16 +81,16 @@ public class SeriesCollectionProxy extends Dispatch
    * Authentication info is always null here. The string goes into the same argument position
    * whether or not useProgId is set.
    */
-  public SeriesCollectionProxy(String host, String progIdOrClsid, boolean useProgId)
+  public SeriesCollectionProxy(String clsid, String host, boolean useProgId)
     throws UnknownHostException, IOException
   {
-    super(host, "00020400-0000-0000-C000-000000000046", progIdOrClsid, null);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, null);
   }
 
-  protected SeriesCollectionProxy(String host, String progIdOrClsid, String iid, AuthInfo authInfo)
+  protected SeriesCollectionProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, progIdOrClsid, iid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventIID, Object harness, Object eventInterface)

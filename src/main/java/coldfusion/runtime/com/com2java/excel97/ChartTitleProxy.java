@@ -41,9 +41,9 @@ public class ChartTitleProxy extends com.linar.jintegra.Dispatch implements Char
     {
         return "1.5";
     }
-    public ChartTitleProxy(String remoteHostName,String progidOrClsid, AuthInfo authinfo)throws java.net.UnknownHostException,java.io.IOException
+    public ChartTitleProxy(String clsid,String host, AuthInfo authinfo)throws java.net.UnknownHostException,java.io.IOException
     {
-        super(remoteHostName, "00020400-0000-0000-C000-000000000046",progidOrClsid,authinfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046",host,authinfo);
     }
     /**
      * Calls the default super constructor and binds to no object.
@@ -60,13 +60,13 @@ public class ChartTitleProxy extends com.linar.jintegra.Dispatch implements Char
     {
         super(dispatch,IID);
     }
-    public ChartTitleProxy(String remoteHostName,String progidOrClsid,boolean localServerFlag)throws java.net.UnknownHostException,java.io.IOException
+    public ChartTitleProxy(String clsid,String host,boolean localServerFlag)throws java.net.UnknownHostException,java.io.IOException
     {
-        super(remoteHostName,"00020400-0000-0000-C000-000000000046",progidOrClsid,null);
+        super(clsid,"00020400-0000-0000-C000-000000000046",host,null);
     }
-    protected ChartTitleProxy(String progId,String IID,String host,AuthInfo authinfo)throws java.io.IOException
+    protected ChartTitleProxy(String clsid,String iid,String host,AuthInfo authinfo)throws java.io.IOException
     {
-        super(progId,IID,host,authinfo);
+        super(clsid,iid,host,authinfo);
     }
 
 

@@ -49,10 +49,10 @@ public class ICharactersProxy
     return "1.5";
   }
   
-  public ICharactersProxy(String server, String progid, AuthInfo authInfo)
+  public ICharactersProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(server, "00020878-0001-0000-c000-000000000046", progid, authInfo);
+    super(clsid, "00020878-0001-0000-c000-000000000046", host, authInfo);
   }
   
   public ICharactersProxy() {}
@@ -72,16 +72,16 @@ public class ICharactersProxy
     super(target, iid);
   }
   
-  public ICharactersProxy(String server, String progid, boolean isClsid)
+  public ICharactersProxy(String clsid, String host, boolean isClsid)
     throws UnknownHostException, IOException
   {
-    super(server, "00020878-0001-0000-c000-000000000046", progid, null);
+    super(clsid, "00020878-0001-0000-c000-000000000046", host, null);
   }
   
-  protected ICharactersProxy(String server, String progid, String iid, AuthInfo authInfo)
+  protected ICharactersProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(server, progid, iid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String eventName, Object listener, Object event)

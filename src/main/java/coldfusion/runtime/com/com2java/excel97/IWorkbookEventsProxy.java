@@ -31,10 +31,10 @@ public class IWorkbookEventsProxy extends Dispatch implements IWorkbookEvents, S
 	 * Connects by ProgID on the named machine with the given credentials, always under this
 	 * interface's IID.
 	 */
-	public IWorkbookEventsProxy(String targetMachineName, String targetProgid,
+	public IWorkbookEventsProxy(String clsid, String host,
 			AuthInfo authInfo) throws java.net.UnknownHostException,
 			java.io.IOException {
-		super(targetMachineName, "00024412-0001-0000-c000-000000000046", targetProgid, authInfo);
+		super(clsid, "00024412-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	public IWorkbookEventsProxy() {
@@ -58,19 +58,19 @@ public class IWorkbookEventsProxy extends Dispatch implements IWorkbookEvents, S
 	/**
 	 * Connects by ProgID on the named machine with null passed for the AuthInfo.
 	 */
-	public IWorkbookEventsProxy(String targetProgid,
-			String targetMachineName, boolean connectToExisting)
+	public IWorkbookEventsProxy(String clsid,
+			String host, boolean connectToExisting)
 			throws java.net.UnknownHostException, java.io.IOException {
-		super(targetProgid, "00024412-0001-0000-c000-000000000046", targetMachineName, null);
+		super(clsid, "00024412-0001-0000-c000-000000000046", host, null);
 	}
 
 	/**
 	 * Full form for subclasses: the caller chooses the CLSID or ProgID, the IID, the machine and
 	 * the credentials.
 	 */
-	protected IWorkbookEventsProxy(String clsIdOrProgId, String iid,
-			String targetMachineName, AuthInfo auth) throws java.io.IOException {
-		super(clsIdOrProgId, iid, targetMachineName, auth);
+	protected IWorkbookEventsProxy(String clsid, String iid,
+			String host, AuthInfo auth) throws java.io.IOException {
+		super(clsid, iid, host, auth);
 	}
 
 	public void addListener(String dispid, Object function, Object obj)

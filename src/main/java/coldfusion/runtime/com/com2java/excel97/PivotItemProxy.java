@@ -26,10 +26,10 @@ public class PivotItemProxy extends com.linar.jintegra.Dispatch implements coldf
 	protected String getJintegraVersion() {
 		return "1.5";
 	}		
-	public PivotItemProxy(String address,String serverName,com.linar.jintegra.AuthInfo auth) throws java.net.UnknownHostException,java.io.IOException {
+	public PivotItemProxy(String clsid,String host,com.linar.jintegra.AuthInfo auth) throws java.net.UnknownHostException,java.io.IOException {
 		// Every public constructor binds to the same generic id, which PivotItems declares as IID.
 		// Only the protected constructors let a subclass pass another.
-		super(address,"00020400-0000-0000-C000-000000000046",serverName,auth);
+		super(clsid,"00020400-0000-0000-C000-000000000046",host,auth);
 	}
 	public PivotItemProxy() {
 	}
@@ -42,11 +42,11 @@ public class PivotItemProxy extends com.linar.jintegra.Dispatch implements coldf
 	/**
 	 * localsystem is not read. The call matches the AuthInfo constructor with a null AuthInfo.
 	 */
-	public PivotItemProxy(String address,String serverName,boolean localsystem) throws java.net.UnknownHostException,java.io.IOException {
-		super(address,"00020400-0000-0000-C000-000000000046",serverName,null);
+	public PivotItemProxy(String clsid,String host,boolean localsystem) throws java.net.UnknownHostException,java.io.IOException {
+		super(clsid,"00020400-0000-0000-C000-000000000046",host,null);
 	}
-	protected PivotItemProxy(String address,String serverName,String iname,com.linar.jintegra.AuthInfo auth) throws java.io.IOException {
-		super(address,serverName,iname,auth);
+	protected PivotItemProxy(String clsid,String iid,String host,com.linar.jintegra.AuthInfo auth) throws java.io.IOException {
+		super(clsid,iid,host,auth);
 	}
 	public void addListener(String name,Object trigger,Object cookie) throws java.io.IOException {
 		super.addListener(name,trigger,cookie);

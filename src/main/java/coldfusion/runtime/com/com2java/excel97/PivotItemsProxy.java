@@ -20,8 +20,8 @@ public class PivotItemsProxy extends com.linar.jintegra.Dispatch implements cold
 	protected String getJintegraVersion() {
 		return "1.5";
 	}		
-	public PivotItemsProxy(String address,String serverName,com.linar.jintegra.AuthInfo auth) throws java.net.UnknownHostException,java.io.IOException {
-		super(address,"00020400-0000-0000-C000-000000000046",serverName,auth);
+	public PivotItemsProxy(String clsid,String host,com.linar.jintegra.AuthInfo auth) throws java.net.UnknownHostException,java.io.IOException {
+		super(clsid,"00020400-0000-0000-C000-000000000046",host,auth);
 	}
 	public PivotItemsProxy() {
 	}
@@ -34,11 +34,11 @@ public class PivotItemsProxy extends com.linar.jintegra.Dispatch implements cold
 	/**
 	 * localsystem is not read. This behaves like the AuthInfo constructor with a null AuthInfo.
 	 */
-	public PivotItemsProxy(String address,String serverName,boolean localsystem) throws java.net.UnknownHostException,java.io.IOException {
-		super(address,"00020400-0000-0000-C000-000000000046",serverName,null);
+	public PivotItemsProxy(String clsid,String host,boolean localsystem) throws java.net.UnknownHostException,java.io.IOException {
+		super(clsid,"00020400-0000-0000-C000-000000000046",host,null);
 	}
-	protected PivotItemsProxy(String address,String serverName,String iname,com.linar.jintegra.AuthInfo auth) throws java.io.IOException {
-		super(address,serverName,iname,auth);
+	protected PivotItemsProxy(String clsid,String iid,String host,com.linar.jintegra.AuthInfo auth) throws java.io.IOException {
+		super(clsid,iid,host,auth);
 	}
 	public void addListener(String name,Object trigger,Object cookie) throws java.io.IOException {
 		super.addListener(name,trigger,cookie);

@@ -16,10 +16,10 @@ import java.util.Enumeration;
  */
 public class IAddInsProxy extends Dispatch implements IAddIns, Serializable {
 
-    public IAddInsProxy(String server, String progid, AuthInfo auth) throws UnknownHostException, IOException {
-        // Connects to the given server and progid with the supplied credentials and binds this
+    public IAddInsProxy(String clsid, String host, AuthInfo auth) throws UnknownHostException, IOException {
+        // Connects to the given clsid and host with the supplied credentials and binds this
         // proxy to the IAddIns IID.
-        super(server, "00020858-0001-0000-c000-000000000046", progid, auth);
+        super(clsid, "00020858-0001-0000-c000-000000000046", host, auth);
     }
 
     public IAddInsProxy() {
@@ -42,12 +42,12 @@ public class IAddInsProxy extends Dispatch implements IAddIns, Serializable {
     /**
      * Connects with a null AuthInfo.
      */
-    public IAddInsProxy(String server, String progid, boolean local) throws UnknownHostException, IOException {
-        super(server, "00020858-0001-0000-c000-000000000046", progid, null);
+    public IAddInsProxy(String clsid, String host, boolean local) throws UnknownHostException, IOException {
+        super(clsid, "00020858-0001-0000-c000-000000000046", host, null);
     }
 
-    protected IAddInsProxy(String iid, String server, String progid, AuthInfo auth) throws IOException {
-        super(iid, server, progid, auth);
+    protected IAddInsProxy(String clsid, String iid, String host, AuthInfo auth) throws IOException {
+        super(clsid, iid, host, auth);
     }
 
     public void addListener(String event, Object handler, Object param) throws IOException {

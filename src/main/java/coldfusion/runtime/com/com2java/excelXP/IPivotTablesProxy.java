@@ -32,8 +32,8 @@ public class IPivotTablesProxy extends Dispatch implements IPivotTables, Seriali
         return "1.5";
     }
 
-    public IPivotTablesProxy(String host, String clsid, AuthInfo info) throws UnknownHostException, IOException {
-        super(host, "00020873-0001-0000-c000-000000000046", clsid, info);
+    public IPivotTablesProxy(String clsid, String host, AuthInfo info) throws UnknownHostException, IOException {
+        super(clsid, "00020873-0001-0000-c000-000000000046", host, info);
     }
 
     public IPivotTablesProxy() {
@@ -51,12 +51,12 @@ public class IPivotTablesProxy extends Dispatch implements IPivotTables, Seriali
      * runningInstanceOnly is not passed on. This connects like the AuthInfo constructor, with null
      * credentials.
      */
-    public IPivotTablesProxy(String host, String clsid, boolean runningInstanceOnly) throws UnknownHostException, IOException {
-        super(host, "00020873-0001-0000-c000-000000000046", clsid, (AuthInfo) null);
+    public IPivotTablesProxy(String clsid, String host, boolean runningInstanceOnly) throws UnknownHostException, IOException {
+        super(clsid, "00020873-0001-0000-c000-000000000046", host, (AuthInfo) null);
     }
 
-    protected IPivotTablesProxy(String host, String clsid, String iid, AuthInfo info) throws IOException {
-        super(host, clsid, iid, info);
+    protected IPivotTablesProxy(String clsid, String iid, String host, AuthInfo info) throws IOException {
+        super(clsid, iid, host, info);
     }
 
     public void addListener(String eventName, Object dispId, Object eventListener) throws IOException {

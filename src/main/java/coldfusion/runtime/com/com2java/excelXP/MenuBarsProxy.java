@@ -35,12 +35,12 @@ implements MenuBars, Serializable
         return "1.5";
     }
 
-    public MenuBarsProxy(String remoteHost, String progId, AuthInfo authInfo)
+    public MenuBarsProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
         // Connects through the generic IDispatch IID, not the MenuBars interface IID that the
         // static initializer registers.
-        super(remoteHost, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public MenuBarsProxy()
@@ -65,16 +65,16 @@ implements MenuBars, Serializable
     /**
      * Same as the AuthInfo constructor with null credentials; the boolean is ignored.
      */
-    public MenuBarsProxy(String remoteHost, String progId, boolean unused)
+    public MenuBarsProxy(String clsid, String host, boolean unused)
         throws UnknownHostException, IOException
     {
-        super(remoteHost, "00020400-0000-0000-C000-000000000046", progId, null);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, null);
     }
 
-    protected MenuBarsProxy(String remoteHost, String progId, String iidStr, AuthInfo authInfo)
+    protected MenuBarsProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(remoteHost, progId, iidStr, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object listener, Object connManager)

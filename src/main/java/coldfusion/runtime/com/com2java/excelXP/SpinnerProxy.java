@@ -47,11 +47,11 @@ public class SpinnerProxy extends Dispatch implements coldfusion.runtime.com.com
 
 	
 	/**
-	 * Passes the shared IID string, with progId, server and authInfo, to Dispatch.
+	 * Passes the shared IID string, with clsid, host and authInfo, to Dispatch.
 	 */
-	public SpinnerProxy (String server, String progId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public SpinnerProxy (String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super (server, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+		super (clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 	
 	public SpinnerProxy()
@@ -79,17 +79,17 @@ public class SpinnerProxy extends Dispatch implements coldfusion.runtime.com.com
 	 * bProgId is never read. The string goes to Dispatch as given, whether CLSID or ProgID, with
 	 * authInfo null.
 	 */
-	public SpinnerProxy (String clsidOrProgId, String server, boolean bProgId) throws java.net.UnknownHostException, java.io.IOException
+	public SpinnerProxy (String clsid, String host, boolean bProgId) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super (clsidOrProgId, "00020400-0000-0000-C000-000000000046", server, null);
+		super (clsid, "00020400-0000-0000-C000-000000000046", host, null);
 	}
 	
 	/**
-	 * Takes the IID first, unlike the public constructors that fix it.
+	 * Takes the IID from the caller, unlike the public constructors that fix it.
 	 */
-	protected SpinnerProxy (String iid, String server, String clsidOrProgId, AuthInfo authInfo) throws java.io.IOException
+	protected SpinnerProxy (String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super (iid, server, clsidOrProgId, authInfo);
+		super (clsid, iid, host, authInfo);
 	}
 	
 	public void addListener(String eventName, Object listener, Object config) throws java.io.IOException

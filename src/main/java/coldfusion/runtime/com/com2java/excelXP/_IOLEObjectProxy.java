@@ -926,8 +926,8 @@ public class _IOLEObjectProxy
     * Connects to a new instance of clsid on the named server under the same interface id that the
     * static block registers, so calls resolve against that member list.
     */
-   public _IOLEObjectProxy(String server, String clsid, AuthInfo ainf) throws UnknownHostException, IOException {
-      super(server, "000208a2-0001-0000-c000-000000000046", clsid, ainf);
+   public _IOLEObjectProxy(String clsid, String host, AuthInfo ainf) throws UnknownHostException, IOException {
+      super(clsid, "000208a2-0001-0000-c000-000000000046", host, ainf);
    }
    
    /**
@@ -956,17 +956,17 @@ public class _IOLEObjectProxy
    /**
     * Same server, clsid and interface id as the AuthInfo constructor, with no AuthInfo passed.
     */
-   public _IOLEObjectProxy(String server, String clsid, boolean newObject) throws UnknownHostException, IOException {
-      super(server, "000208a2-0001-0000-c000-000000000046", 
-         clsid, 
+   public _IOLEObjectProxy(String clsid, String host, boolean newObject) throws UnknownHostException, IOException {
+      super(clsid, "000208a2-0001-0000-c000-000000000046", 
+         host, 
          null);
    }
    
    /**
     * Lets a subclass choose the interface id when it connects to a server.
     */
-   protected _IOLEObjectProxy(String server, String clsid, String iid, AuthInfo ainf) throws IOException {
-      super(server, clsid, iid, ainf);
+   protected _IOLEObjectProxy(String clsid, String iid, String host, AuthInfo ainf) throws IOException {
+      super(clsid, iid, host, ainf);
    }
    
    /**

@@ -26,10 +26,10 @@ public class MailerProxy extends Dispatch implements Mailer, Serializable {
     }
 
     /**
-     * Binds to the Mailer IID and passes src, progId and the credentials through to Dispatch.
+     * Binds to the Mailer IID and passes clsid, host and the credentials through to Dispatch.
      */
-    public MailerProxy(String src, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(src, "000209bd-0000-0000-c000-000000000046", progId, authInfo);
+    public MailerProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "000209bd-0000-0000-c000-000000000046", host, authInfo);
     }
 
     public MailerProxy() {
@@ -46,13 +46,13 @@ public class MailerProxy extends Dispatch implements Mailer, Serializable {
     /**
      * Same as the AuthInfo constructor, but null takes the place of the credentials.
      */
-    public MailerProxy(String src, String progId, boolean runningInstance) throws UnknownHostException, IOException 
+    public MailerProxy(String clsid, String host, boolean runningInstance) throws UnknownHostException, IOException 
     {
-        super(src, "000209bd-0000-0000-c000-000000000046", progId, null);
+        super(clsid, "000209bd-0000-0000-c000-000000000046", host, null);
     }
 
-    protected MailerProxy(String src, String progId, String iid, AuthInfo authInfo) throws IOException {
-        super(src, progId, iid, authInfo);
+    protected MailerProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object listener, Object param) throws IOException {

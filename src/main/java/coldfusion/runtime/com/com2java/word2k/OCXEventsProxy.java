@@ -21,8 +21,8 @@ public class OCXEventsProxy extends Dispatch implements OCXEvents, Serializable 
         return "1.5";
     }
 
-    public OCXEventsProxy(String src, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(src, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+    public OCXEventsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public OCXEventsProxy() {
@@ -39,13 +39,13 @@ public class OCXEventsProxy extends Dispatch implements OCXEvents, Serializable 
     /**
      * Same as the AuthInfo constructor, but null takes the place of the credentials.
      */
-    public OCXEventsProxy(String src, String progId, boolean runningInstance) throws UnknownHostException, IOException 
+    public OCXEventsProxy(String clsid, String host, boolean runningInstance) throws UnknownHostException, IOException 
     {
-        super(src, "00020400-0000-0000-C000-000000000046", progId, null);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, null);
     }
 
-    protected OCXEventsProxy(String src, String progId, String iid, AuthInfo authInfo) throws IOException {
-        super(src, progId, iid, authInfo);
+    protected OCXEventsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object listener, Object param) throws IOException {

@@ -112,13 +112,13 @@ public class OtherCorrectionsExceptionsProxy extends Dispatch implements OtherCo
       return "1.5";
     }
 
-    public OtherCorrectionsExceptionsProxy(String server, String progId, AuthInfo authInfo)
+    public OtherCorrectionsExceptionsProxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException {
 
         // This IID must match the one registered above and the one in the single-argument
         // constructor. A mismatch asks the server for a different interface than the one
         // described.
-        super(server, "000209df-0000-0000-c000-000000000046", progId, authInfo);
+        super(clsid, "000209df-0000-0000-c000-000000000046", host, authInfo);
 
     }
 
@@ -143,19 +143,19 @@ public class OtherCorrectionsExceptionsProxy extends Dispatch implements OtherCo
 
     }
 
-    public OtherCorrectionsExceptionsProxy(String server, String progId, boolean createNewObj)
+    public OtherCorrectionsExceptionsProxy(String clsid, String host, boolean createNewObj)
 
         throws UnknownHostException, IOException
     {
-        super(server, "000209df-0000-0000-c000-000000000046", progId, null);
+        super(clsid, "000209df-0000-0000-c000-000000000046", host, null);
 
     }
 
-    protected OtherCorrectionsExceptionsProxy(String server, String progId, String iidString, AuthInfo authInfo)
+    protected OtherCorrectionsExceptionsProxy(String clsid, String iid, String host, AuthInfo authInfo)
 
         throws IOException
     {
-        super(server, progId, iidString, authInfo);
+        super(clsid, iid, host, authInfo);
 
     }
 

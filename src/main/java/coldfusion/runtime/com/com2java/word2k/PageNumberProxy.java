@@ -123,12 +123,12 @@ public class PageNumberProxy extends Dispatch implements PageNumber, Serializabl
       return "1.5";
     }
 
-    public PageNumberProxy(String server, String progId, AuthInfo authInfo)
+    public PageNumberProxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException {
 
         // Keep this IID identical to the registration above and to PageNumber.IID, or the server
         // is asked for an interface other than the one described.
-        super(server, "00020987-0000-0000-c000-000000000046", progId, authInfo);
+        super(clsid, "00020987-0000-0000-c000-000000000046", host, authInfo);
 
     }
 
@@ -153,19 +153,19 @@ public class PageNumberProxy extends Dispatch implements PageNumber, Serializabl
 
     }
 
-    public PageNumberProxy(String server, String progId, boolean createNewObj)
+    public PageNumberProxy(String clsid, String host, boolean createNewObj)
 
         throws UnknownHostException, IOException
     {
-        super(server, "00020987-0000-0000-c000-000000000046", progId, null);
+        super(clsid, "00020987-0000-0000-c000-000000000046", host, null);
 
     }
 
-    protected PageNumberProxy(String server, String progId, String iidString, AuthInfo authInfo)
+    protected PageNumberProxy(String clsid, String iid, String host, AuthInfo authInfo)
 
         throws IOException
     {
-        super(server, progId, iidString, authInfo);
+        super(clsid, iid, host, authInfo);
 
     }
 

@@ -217,12 +217,12 @@ public class TemplateProxy extends com.linar.jintegra.Dispatch implements coldfu
     }
 
     /**
-     * Binds to the Template interface on the given server and host with these credentials.
+     * Binds to the Template interface of clsid on host with these credentials.
      * Resolving the host can fail with UnknownHostException.
      */
-    public TemplateProxy(java.lang.String server, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
+    public TemplateProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException {
-        super(server, coldfusion.runtime.com.com2java.word2k.Template.IID, host, authInfo);
+        super(clsid, coldfusion.runtime.com.com2java.word2k.Template.IID, host, authInfo);
     }
 
     /**
@@ -250,17 +250,17 @@ public class TemplateProxy extends com.linar.jintegra.Dispatch implements coldfu
     /**
      * Binds like the credentials constructor but passes no AuthInfo.
      */
-    public TemplateProxy(java.lang.String server, java.lang.String host, boolean trial)
+    public TemplateProxy(java.lang.String clsid, java.lang.String host, boolean trial)
             throws java.net.UnknownHostException, java.io.IOException {
-        super(server, coldfusion.runtime.com.com2java.word2k.Template.IID, host, null);
+        super(clsid, coldfusion.runtime.com.com2java.word2k.Template.IID, host, null);
     }
 
     /**
      * Lets subclasses bind to a remote object under an interface ID they choose.
      */
-    protected TemplateProxy(java.lang.String server, java.lang.String host, java.lang.String targetIID, com.linar.jintegra.AuthInfo authInfo)
+    protected TemplateProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
             throws java.io.IOException {
-        super(server, host, targetIID, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /**

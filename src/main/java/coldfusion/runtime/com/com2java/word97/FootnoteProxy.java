@@ -28,10 +28,10 @@ public class FootnoteProxy extends Dispatch implements Footnote,Serializable
         return "1.5";
     }
 
-    public FootnoteProxy(String server,String progid,AuthInfo ai)
+    public FootnoteProxy(String clsid,String host,AuthInfo ai)
   throws UnknownHostException,IOException
     {
-        super(server,"0002093f-0000-0000-c000-000000000046", progid, ai);
+        super(clsid,"0002093f-0000-0000-c000-000000000046", host, ai);
     }
 
     public FootnoteProxy()
@@ -50,16 +50,16 @@ public class FootnoteProxy extends Dispatch implements Footnote,Serializable
         super(dispatch,iid);
     }
 
-    public FootnoteProxy(String server,String progid,boolean exec)
+    public FootnoteProxy(String clsid,String host,boolean exec)
   throws UnknownHostException,IOException
   {
-      super(server,"0002093f-0000-0000-c000-000000000046", progid, null);
+      super(clsid,"0002093f-0000-0000-c000-000000000046", host, null);
   }
 
-    protected FootnoteProxy(String server,String progid,String iid,AuthInfo ai)
+    protected FootnoteProxy(String clsid,String iid,String host,AuthInfo ai)
   throws IOException
     {
-        super(server,progid,iid,ai);
+        super(clsid,iid,host,ai);
     }
     public void  addListener(String type, Object delegate, Object ifx)  throws IOException {
         super.addListener(type, delegate, ifx);

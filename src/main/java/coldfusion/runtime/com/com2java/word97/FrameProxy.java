@@ -289,10 +289,10 @@ public class FrameProxy extends Dispatch implements Frame, Serializable {
         return "1.5";
     }
 
-    public FrameProxy(String host, String progID, AuthInfo authInfo) throws UnknownHostException, IOException {
-        // Binds to a new COM object on the given host under the Frame IID, authenticating with
+    public FrameProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        // Binds to a new COM object of class clsid on host under the Frame IID, authenticating with
         // authInfo.
-        super(host, "0002092a-0000-0000-c000-000000000046", progID, authInfo);
+        super(clsid, "0002092a-0000-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -312,15 +312,15 @@ public class FrameProxy extends Dispatch implements Frame, Serializable {
         super(aDispImpl, iid);
     }
 
-    public FrameProxy(String host, String progID, boolean ignored) throws UnknownHostException, IOException {
+    public FrameProxy(String clsid, String host, boolean ignored) throws UnknownHostException, IOException {
         // Same as the AuthInfo constructor but always passes null credentials; the boolean exists
         // only to tell the signatures apart.
-        super(host, "0002092a-0000-0000-c000-000000000046", progID, null);
+        super(clsid, "0002092a-0000-0000-c000-000000000046", host, null);
     }
 
-    protected FrameProxy(String host, String progID, String iid, AuthInfo authInfo) throws IOException {
+    protected FrameProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
         // Lets subclasses name their own interface id when connecting to a host.
-        super(host, progID, iid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /**

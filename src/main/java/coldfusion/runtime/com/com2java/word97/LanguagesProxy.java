@@ -96,12 +96,12 @@ public class LanguagesProxy extends com.linar.jintegra.Dispatch implements
 		return "1.5";
 	}
 
-	public LanguagesProxy(java.lang.String server, java.lang.String progid,
+	public LanguagesProxy(java.lang.String clsid, java.lang.String host,
 			AuthInfo authInfo) throws java.net.UnknownHostException,
 			java.io.IOException {
 
-		// Connects through the Languages IID, using the given progid and credentials.
-		super(server, "0002096e-0000-0000-c000-000000000046", progid, authInfo);
+		// Connects through the Languages IID, using the given host and credentials.
+		super(clsid, "0002096e-0000-0000-c000-000000000046", host, authInfo);
 
 	}
 
@@ -120,17 +120,17 @@ public class LanguagesProxy extends com.linar.jintegra.Dispatch implements
 		super(obj, iid);
 	}
 
-	public LanguagesProxy(java.lang.String server, java.lang.String progid,
+	public LanguagesProxy(java.lang.String clsid, java.lang.String host,
 			boolean throwIfCantConnect) throws java.net.UnknownHostException,
 			java.io.IOException {
 		// Same as the AuthInfo constructor, but with null credentials.
-		super(server, "0002096e-0000-0000-c000-000000000046", progid, null);
+		super(clsid, "0002096e-0000-0000-c000-000000000046", host, null);
 	}
 
-	protected LanguagesProxy(String server, String progid, String iid,
+	protected LanguagesProxy(String clsid, String iid, String host,
 			AuthInfo authInfo) throws java.io.IOException {
 
-		super(server, progid, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 
 	}
 

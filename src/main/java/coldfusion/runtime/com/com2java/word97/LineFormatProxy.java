@@ -87,12 +87,12 @@ public class LineFormatProxy extends Dispatch implements LineFormat, java.io.Ser
    * Creates the object named by className on hostName under this interface's IID and hands
    * authInfo to the base.
    */
-  public LineFormatProxy(java.lang.String className, java.lang.String hostName, com.linar.jintegra.AuthInfo authInfo)
+  public LineFormatProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
       throws java.net.UnknownHostException, java.io.IOException {
     super(
-            className,
+            clsid,
             "000209ca-0000-0000-c000-000000000046",
-            hostName,
+            host,
             authInfo
     );
   }
@@ -117,26 +117,25 @@ public class LineFormatProxy extends Dispatch implements LineFormat, java.io.Ser
     super(obj, interfaceIID);
   }
   
-  public LineFormatProxy(java.lang.String className, java.lang.String hostName, boolean useUnsafeMarshal)
+  public LineFormatProxy(java.lang.String clsid, java.lang.String host, boolean useUnsafeMarshal)
       throws java.net.UnknownHostException, java.io.IOException {
     super(
-            className,
+            clsid,
             "000209ca-0000-0000-c000-000000000046",
-            hostName,
+            host,
             null
     );
   }
   
   /**
-   * The argument order differs from the public constructors: server first, then IID, then class
-   * name.
+   * The argument order follows the public constructors: class first, then IID, then host.
    */
   protected LineFormatProxy(
-          java.lang.String serverName,
+          java.lang.String clsid,
           java.lang.String iid,
-          java.lang.String className,
+          java.lang.String host,
           com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-    super(serverName, iid, className, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(java.lang.String interfaceIID, java.lang.Object source, java.lang.Object destination)

@@ -16,10 +16,10 @@ static Class listEntryClass;
   static public final Class targetClass = 
     listEntryClass != null ? listEntryClass : (listEntryClass = classForName("coldfusion.runtime.com.com2java.word97.ListEntry"));
 
-  public ListEntryProxy(String machineName, String progid, com.linar.jintegra.AuthInfo authInfo)
+  public ListEntryProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
   {
-    super(machineName, IID, progid, authInfo);
+    super(clsid, IID, host, authInfo);
   }
 
   public ListEntryProxy() { }
@@ -39,16 +39,16 @@ static Class listEntryClass;
   /**
    * The boolean is never read and only selects this overload. No AuthInfo is passed.
    */
-  public ListEntryProxy(String machineName, String progId, boolean ignored)
+  public ListEntryProxy(String clsid, String host, boolean ignored)
     throws java.net.UnknownHostException, java.io.IOException
   {
-    super(machineName, IID, progId, null);
+    super(clsid, IID, host, null);
   }
 
-  protected ListEntryProxy(String machineName, String progid, String interfaceId, com.linar.jintegra.AuthInfo authInfo)
+  protected ListEntryProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
     throws java.io.IOException
   {
-    super(machineName, progid, interfaceId, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String dispName, Object delegate, Object authInfo) throws java.io.IOException {

@@ -672,11 +672,11 @@ public class TableOfAuthoritiesProxy extends Dispatch
     // constructor
 
 
-    public TableOfAuthoritiesProxy(String host, String progid, AuthInfo ai)
+    public TableOfAuthoritiesProxy(String clsid, String host, AuthInfo ai)
         throws UnknownHostException, IOException
     {
-        // Connects to host using the fixed IID, the given progid and the given credentials.
-        super(host,"00020911-0000-0000-c000-000000000046",progid,ai);
+        // Creates clsid on host using the fixed IID and the given credentials.
+        super(clsid,"00020911-0000-0000-c000-000000000046",host,ai);
     }
 
 
@@ -708,19 +708,19 @@ public class TableOfAuthoritiesProxy extends Dispatch
 
 
     // constructor
-    public TableOfAuthoritiesProxy(String host, String progid, boolean fromHere)
+    public TableOfAuthoritiesProxy(String clsid, String host, boolean fromHere)
         throws UnknownHostException, IOException
     {
         // Same connection as the AuthInfo constructor, with null credentials.
-        super(host,"00020911-0000-0000-c000-000000000046",progid,null);
+        super(clsid,"00020911-0000-0000-c000-000000000046",host,null);
     }
 
 
     // constructor
-    protected TableOfAuthoritiesProxy(String host, String progid, String iid, com.linar.jintegra.AuthInfo ai)
+    protected TableOfAuthoritiesProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo ai)
         throws IOException
     {
-        super(host,progid,iid,ai);
+        super(clsid,iid,host,ai);
     }
 
 

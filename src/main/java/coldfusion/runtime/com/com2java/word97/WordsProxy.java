@@ -150,10 +150,10 @@ public class WordsProxy extends Dispatch implements Words, java.io.Serializable 
     /**
      * Construct a WordsProxy instance on host.
      *
+     * @param clsid
+     *            programmatic identifier, or class identifier
      * @param host
      *            name of host on which to create object
-     * @param progId
-     *            programmatic identifier, or class identifier
      * @param authInfo
      *            the credentials to use
      *
@@ -165,10 +165,10 @@ public class WordsProxy extends Dispatch implements Words, java.io.Serializable 
      *                reachable along the network.
      *
      */
-    public WordsProxy(String host, String progId, AuthInfo authInfo)
+    public WordsProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, java.io.IOException {
-        // The IID is fixed; only host, progId and credentials vary by caller.
-        super(host, "0002095c-0000-0000-c000-000000000046", progId, authInfo);
+        // The IID is fixed; only clsid, host and credentials vary by caller.
+        super(clsid, "0002095c-0000-0000-c000-000000000046", host, authInfo);
 
     }
 
@@ -209,16 +209,16 @@ public class WordsProxy extends Dispatch implements Words, java.io.Serializable 
      * Construct a WordsProxy instance on host without credentials. The
      * flag is ignored.
      */
-    public WordsProxy(String host, String progId, boolean unused)
+    public WordsProxy(String clsid, String host, boolean unused)
         throws UnknownHostException, java.io.IOException {
         // Same as the credentialed constructor with null credentials. The boolean only makes the
         // signature distinct and is never read.
-        super(host, "0002095c-0000-0000-c000-000000000046", progId, null);
+        super(clsid, "0002095c-0000-0000-c000-000000000046", host, null);
     }
 
-    protected WordsProxy(String host, String progId, String guid,
+    protected WordsProxy(String clsid, String iid, String host,
             AuthInfo authInfo) throws java.io.IOException {
-        super(host, progId, guid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /**

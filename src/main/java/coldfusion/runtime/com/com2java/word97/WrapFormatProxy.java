@@ -166,10 +166,10 @@ java.io.Serializable {
     /**
      * Construct a WrapFormatProxy instance on host.
      *
+     * @param clsid
+     *            programmatic identifier, or class identifier
      * @param host
      *            name of host on which to create object
-     * @param progId
-     *            programmatic identifier, or class identifier
      * @param authInfo
      *            the credentials to use
      *
@@ -181,10 +181,10 @@ java.io.Serializable {
      *                reachable along the network.
      *
      */
-    public WrapFormatProxy(String host, String progId, AuthInfo authInfo)
+    public WrapFormatProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, java.io.IOException {
-        // The IID is fixed here; only host, progId and credentials come from the caller.
-        super(host, "000209c3-0000-0000-c000-000000000046", progId, authInfo);
+        // The IID is fixed here; only clsid, host and credentials come from the caller.
+        super(clsid, "000209c3-0000-0000-c000-000000000046", host, authInfo);
 
     }
 
@@ -225,16 +225,16 @@ java.io.Serializable {
      * Construct a WrapFormatProxy instance on host without credentials.
      * The flag is ignored.
      */
-    public WrapFormatProxy(String host, String progId, boolean unused)
+    public WrapFormatProxy(String clsid, String host, boolean unused)
         throws UnknownHostException, java.io.IOException {
         // Same as the credentialed constructor with null credentials. The boolean only makes the
         // signature distinct and is never read.
-        super(host, "000209c3-0000-0000-c000-000000000046", progId, null);
+        super(clsid, "000209c3-0000-0000-c000-000000000046", host, null);
     }
 
-    protected WrapFormatProxy(String host, String progId, String guid,
+    protected WrapFormatProxy(String clsid, String iid, String host,
             AuthInfo authInfo) throws java.io.IOException {
-        super(host, progId, guid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /**

@@ -26,11 +26,11 @@ public class _ParagraphFormatProxy
     protected String getJintegraVersion() {
         return "1.5";
     }
-    public _ParagraphFormatProxy(String serverName, String CLSID,
+    public _ParagraphFormatProxy(String clsid, String host,
             AuthInfo authInfo) throws UnknownHostException, IOException {
         // Binds to a named server using the interface IID fixed for this class. The caller
-        // supplies the CLSID and the credentials.
-        super(serverName, "00020953-0000-0000-c000-000000000046", CLSID, authInfo);
+        // supplies the CLSID, the host and the credentials.
+        super(clsid, "00020953-0000-0000-c000-000000000046", host, authInfo);
     }
     /**
      * Lets a subclass wrap a target under an IID it chooses.
@@ -48,19 +48,18 @@ public class _ParagraphFormatProxy
         // Wraps an existing object under the fixed interface IID.
         super(target, "00020953-0000-0000-c000-000000000046");
     }
-    public _ParagraphFormatProxy(String serverName, String progId,
+    public _ParagraphFormatProxy(String clsid, String host,
             boolean useEvents) throws UnknownHostException, IOException {
-        // Passes null AuthInfo, and progId goes where the other public constructor passes its
-        // CLSID.
-        super(serverName, "00020953-0000-0000-c000-000000000046",
-            progId, null);
+        // Same as the AuthInfo constructor, with null AuthInfo.
+        super(clsid, "00020953-0000-0000-c000-000000000046",
+            host, null);
     }
     /**
      * Lets a subclass supply both the CLSID and the IID, together with credentials.
      */
-    protected _ParagraphFormatProxy(String serverName, String CLSID,
-            String iid, AuthInfo authInfo) throws IOException {
-        super(serverName, CLSID, iid, authInfo);
+    protected _ParagraphFormatProxy(String clsid, String iid,
+            String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
     public void addListener(String eventName, Object eventListener,
             Object transferNote) throws IOException

@@ -45,18 +45,18 @@ public class SmartTagsProxy
 	}
 	
 	protected String getJintegraVersion() { return "1.5"; }
-	public SmartTagsProxy(String server, String name, com.linar.jintegra.AuthInfo auth) throws java.net.UnknownHostException, java.io.IOException
-	{ super(server, IID, name, auth); }
+	public SmartTagsProxy(String clsid, String host, com.linar.jintegra.AuthInfo auth) throws java.net.UnknownHostException, java.io.IOException
+	{ super(clsid, IID, host, auth); }
 	public SmartTagsProxy() {}
 	/**
 	 * Wraps an existing COM object under the SmartTags IID.
 	 */
 	public SmartTagsProxy(java.lang.Object obj) throws java.io.IOException  { super(obj, IID); }
 	protected SmartTagsProxy(java.lang.Object obj,java.lang.String iiid) throws java.io.IOException { super(obj,iiid); }
-	public SmartTagsProxy(String server, String name, boolean alwaysDCOM) throws java.net.UnknownHostException, java.io.IOException
-	{ super(server, IID, name, null); }
-	protected SmartTagsProxy(String server, String name, String iid, com.linar.jintegra.AuthInfo auth) throws java.io.IOException
-	{ super(server, name, iid, auth); }
+	public SmartTagsProxy(String clsid, String host, boolean alwaysDCOM) throws java.net.UnknownHostException, java.io.IOException
+	{ super(clsid, IID, host, null); }
+	protected SmartTagsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo auth) throws java.io.IOException
+	{ super(clsid, iid, host, auth); }
 	public void addListener(String strEventInterface, Object objEventListener, Object objProxy) throws java.io.IOException
 	{ super.addListener(strEventInterface,objEventListener,objProxy); }
 	public void removeListener(String strEventInterface, Object objEventListener) throws java.io.IOException
