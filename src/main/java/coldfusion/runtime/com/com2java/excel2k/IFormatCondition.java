@@ -47,10 +47,10 @@ public interface IFormatCondition extends Serializable {
         throws IOException, AutomationException;
 
     /**
-     * type is an int, but formula1, formula2 and operator are passed as Object. Their getters
-     * return String and int.
+     * type is an int, but operator, formula1 and formula2 are passed as Object. Their getters
+     * return int and String.
      */
-    void modify(int type, Object formula1, Object formula2, Object operator)
+    void modify(int type, Object operator, Object formula1, Object formula2)
         throws IOException, AutomationException;
 
     int getType()
