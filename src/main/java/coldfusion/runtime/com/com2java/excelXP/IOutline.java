@@ -10,7 +10,7 @@ import java.io.Serializable;
  */
 public interface IOutline extends Serializable
 {
-  public static final String IID = "00020400-0000-0000-C000-000000000046";
+  public static final String IID = "000208ab-0001-0000-c000-000000000046";
 
   public abstract Application getApplication()
     throws java.io.IOException, AutomationException;
