@@ -27,7 +27,7 @@ implements _CommandButton, Serializable
 		targetClass = _CommandButton.class;
 		// Registers the members in slot order starting at 7; each vtblInvoke below names its slot.
 		InterfaceDesc.add("3b06e950-e47c-11cd-8701-00aa003f0f07", _CommandButtonProxy.class, null, 7, new MemberDesc[] {
-			new MemberDesc("getApplication", new Class[] {}, new Param[] { new Param("pRet", 29, 20, 4, "68cce6c0-6129-101b-af4e-00aa003f0f07", Application.class) }),
+			new MemberDesc("getApplication", new Class[] {}, new Param[] { new Param("pRet", 29, 20, 5, "68cce6c0-6129-101b-af4e-00aa003f0f07", Application.class) }),
 			new MemberDesc("getParent", new Class[] {}, new Param[] { new Param("pRet", 12, 20, 8, null, null) }),
 			new MemberDesc("getOldValue", new Class[] {}, new Param[] { new Param("pRet", 12, 20, 8, null, null) }),
 			new MemberDesc("getProperties", new Class[] {}, new Param[] { new Param("pRet", 29, 20, 4, "331fdd02-cf31-11cd-8701-00aa003f0f07", PropertiesProxy.class) }),

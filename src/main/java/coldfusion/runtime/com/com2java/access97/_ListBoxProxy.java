@@ -27,7 +27,7 @@ implements _ListBox, Serializable
 		targetClass = _ListBox.class;
 		// Registers the members in slot order starting at 7; each vtblInvoke below names its slot.
 		InterfaceDesc.add("3b06e95a-e47c-11cd-8701-00aa003f0f07", _ListBoxProxy.class, null, 7, new MemberDesc[] {
-			new MemberDesc("getApplication", new Class[] {}, new Param[] { new Param("pRet", 29, 20, 4, "68cce6c0-6129-101b-af4e-00aa003f0f07", Application.class) }),
+			new MemberDesc("getApplication", new Class[] {}, new Param[] { new Param("pRet", 29, 20, 5, "68cce6c0-6129-101b-af4e-00aa003f0f07", Application.class) }),
 			new MemberDesc("getParent", new Class[] {}, new Param[] { new Param("pRet", 12, 20, 8, null, null) }),
 			new MemberDesc("undo", new Class[] {}, new Param[] { new Param("", 24, 0, 8, null, null) }),
 			new MemberDesc("getColumn", new Class[] {int.class, Object.class}, new Param[] { new Param("index", 3, 2, 8, null, null), new Param("variantWhich", 12, 2, 8, null, null), new Param("pRet", 12, 20, 8, null, null) }),

@@ -21,7 +21,7 @@ public class ControlFormatProxy extends Dispatch implements ControlFormat, Seria
   {
     JIntegraInit.init();
     InterfaceDesc.add("00024440-0001-0000-c000-000000000046", ControlFormatProxy.class, null, 7, new MemberDesc[]{
-      new MemberDesc("getApplication", new Class[]{}, new Param[]{new Param("rHS", 29, 20, 4, "00020400-0000-0000-C000-000000000046", Application.class)}),
+      new MemberDesc("getApplication", new Class[]{}, new Param[]{new Param("rHS", 29, 20, 5, "000208d5-0000-0000-c000-000000000046", Application.class)}),
       new MemberDesc("getCreator", new Class[]{}, new Param[]{new Param("rHS", 3, 20, 8, null, null)}),
       new MemberDesc("getParent", new Class[]{}, new Param[]{new Param("rHS", 12, 20, 8, null, null)}),
       new MemberDesc("addItem", new Class[]{String.class, Object.class}, new Param[]{new Param("paramString", 8, 2, 8, null, null), new Param("paramObject", 12, 2, 8, null, null), new Param("", 24, 0, 8, null, null)}),

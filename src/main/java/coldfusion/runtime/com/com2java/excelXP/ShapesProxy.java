@@ -22,7 +22,7 @@ public class ShapesProxy extends Dispatch implements Shapes, Serializable
   {
     JIntegraInit.init();
     InterfaceDesc.add("0002443a-0001-0000-c000-000000000046", ShapesProxy.class, null, 7, new MemberDesc[]{
-      new MemberDesc("getApplication", new Class[]{}, new Param[]{new Param("rHS", 29, 20, 4, "00020400-0000-0000-C000-000000000046", Application.class)}),
+      new MemberDesc("getApplication", new Class[]{}, new Param[]{new Param("rHS", 29, 20, 5, "000208d5-0000-0000-c000-000000000046", Application.class)}),
       new MemberDesc("getCreator", new Class[]{}, new Param[]{new Param("rHS", 3, 20, 8, null, null)}),
       new MemberDesc("getParent", new Class[]{}, new Param[]{new Param("rHS", 12, 20, 8, null, null)}),
       new MemberDesc("getCount", new Class[]{}, new Param[]{new Param("rHS", 3, 20, 8, null, null)}),

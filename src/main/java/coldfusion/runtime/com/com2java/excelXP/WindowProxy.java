@@ -21,14 +21,14 @@ public class WindowProxy extends Dispatch implements Window, Serializable
   {
     JIntegraInit.init();
     InterfaceDesc.add("00020893-0001-0000-c000-000000000046", WindowProxy.class, null, 7, new MemberDesc[]{
-      new MemberDesc("getApplication", new Class[]{}, new Param[]{new Param("rHS", 29, 20, 4, "00020400-0000-0000-C000-000000000046", Application.class)}),
+      new MemberDesc("getApplication", new Class[]{}, new Param[]{new Param("rHS", 29, 20, 5, "000208d5-0000-0000-c000-000000000046", Application.class)}),
       new MemberDesc("getCreator", new Class[]{}, new Param[]{new Param("rHS", 3, 20, 8, null, null)}),
       new MemberDesc("getParent", new Class[]{}, new Param[]{new Param("rHS", 12, 20, 8, null, null)}),
       new MemberDesc("activate", new Class[]{}, new Param[]{new Param("rHS", 12, 20, 8, null, null)}),
       new MemberDesc("activateNext", new Class[]{}, new Param[]{new Param("rHS", 12, 20, 8, null, null)}),
       new MemberDesc("activatePrevious", new Class[]{}, new Param[]{new Param("rHS", 12, 20, 8, null, null)}),
       new MemberDesc("getActiveCell", new Class[]{}, new Param[]{new Param("rHS", 29, 20, 4, "00020400-0000-0000-C000-000000000046", RangeProxy.class)}),
-      new MemberDesc("getActiveChart", new Class[]{}, new Param[]{new Param("rHS", 29, 20, 4, "00020400-0000-0000-C000-000000000046", Chart.class)}),
+      new MemberDesc("getActiveChart", new Class[]{}, new Param[]{new Param("rHS", 29, 20, 5, "000208d6-0000-0000-c000-000000000046", Chart.class)}),
       new MemberDesc("getActivePane", new Class[]{}, new Param[]{new Param("rHS", 29, 20, 4, "00020400-0000-0000-C000-000000000046", PaneProxy.class)}),
       new MemberDesc("getActiveSheet", new Class[]{}, new Param[]{new Param("rHS", 12, 20, 8, null, null)}),
       new MemberDesc("getCaption", new Class[]{}, new Param[]{new Param("rHS", 12, 20, 8, null, null)}),
